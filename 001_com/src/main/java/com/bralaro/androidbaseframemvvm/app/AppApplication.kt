@@ -1,0 +1,85 @@
+package com.bralaro.androidbaseframemvvm.app
+
+import android.util.Log
+import com.dalberio.serialport.SerialPortDevice
+import com.dalberio.serialport.SerialPortManager
+import com.hjq.http.EasyConfig
+import com.hjq.http.config.IRequestHandler
+import com.hjq.http.config.IRequestServer
+import com.hjq.http.request.HttpRequest
+import com.hjq.toast.Toaster
+import com.bralaro.androidbaseframemvvm.common.constant.Heartbeat
+import com.bralaro.androidbaseframemvvm.common.util.FileUtil
+import dagger.hilt.android.HiltAndroidApp
+import java.lang.reflect.Type
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import org.greenrobot.eventbus.EventBus
+
+@HiltAndroidApp
+class AppApplication : Hilt_AppApplication() {
+    private val TAG = "AppApplication"
+
+    /**
+     * Setup runs before super.onCreate(), so Hilt member injection happens after EventBus,
+     * Toaster, the serial port and HTTP are configured.
+     */
+    override fun onCreate() {
+        //EventBus
+        EventBus.builder().installDefaultEventBus()
+        //Toaster
+        Toaster.init(this)
+        // The port opens before the device id is read. Failure is only logged and startup
+        // continues.
+        connectDevice()
+        //Set device id
+        Heartbeat.deviceId = FileUtil.getDeviceId()
+        initEasyOkHttp()
+        super.onCreate()
+    }
+
+    private fun initEasyOkHttp() {
+        EasyConfig.with(
+            OkHttpClient.Builder()
+                .build()
+        ) // 设置服务器配置
+            .setServer(object : IRequestServer {
+                override fun getHost(): String {
+                    return "http://192.168.1.105:8080/"
+                }
+            }) // 设置请求处理策略
+            .setHandler(object : IRequestHandler {
+                override fun requestSuccess(
+                    httpRequest: HttpRequest<*>,
+                    response: Response,
+                    type: Type
+                ): Any {
+                    // Returns the raw OkHttp Response without converting to type.
+                    return response
+
+                }
+
+                override fun requestFail(
+                    httpRequest: HttpRequest<*>,
+                    throwable: Throwable
+                ): Throwable {
+                    return throwable
+                }
+            }) // 设置请求重试次数
+            .setRetryCount(1) // 设置请求重试时间
+            .setRetryTime(2000)
+            .into()
+    }
+
+    private fun connectDevice() {
+        // The baud rate is passed to SerialPortDevice as a string.
+        val option = "9600"//波特率
+        val device = SerialPortDevice("/dev/ttyS4", option)//串口号
+        try {
+            SerialPortManager.getInstance().open(device)
+            Log.d(TAG, "connectDevice 串口打开成功: ")
+        } catch (e: Exception) {
+            Log.d(TAG, "connectDevice 串口打开失败: ")
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.module.backstage.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.module.backstage.repo.DataStatFragmentRepo
+import com.bralaro.androidbaseframemvvm.base.mvvm.vm.BaseViewModel
+import javax.inject.Inject
+import kotlin.Pair
+
+class DataStatFragmentVM @Inject constructor(
+    private val mRepo: DataStatFragmentRepo
+) : BaseViewModel() {
+
+
+    fun getBanners() {
+
+    }
+
+    private var mCurrArticlePage = 1
+
+    val articleLoadLD = MutableLiveData<Pair<Boolean, Boolean>>()
+
+    val isLoadAllLD = MutableLiveData<Boolean>()
+
+    fun getArticleData() {
+
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.module.backstage.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.module.backstage.repo.ErrorStatFragmentRepo
+import com.bralaro.androidbaseframemvvm.base.mvvm.vm.BaseViewModel
+import javax.inject.Inject
+import kotlin.Pair
+
+class ErrorStatFragmentVM @Inject constructor(
+    private val mRepo: ErrorStatFragmentRepo
+) : BaseViewModel() {
+
+
+    /**
+     * 获取Banners
+     */
+    fun getBanners() {
+
+    }
+
+    private var mCurrArticlePage = 1
+
+    val articleLoadLD = MutableLiveData<Pair<Boolean, Boolean>>()
+
+    val isLoadAllLD = MutableLiveData<Boolean>()
+
+    fun getArticleData() {
+
+    }
+
+}

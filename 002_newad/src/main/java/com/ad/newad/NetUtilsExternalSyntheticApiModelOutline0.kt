@@ -1,0 +1,4 @@
+package com.ad.newad
+
+class `NetUtils$$ExternalSyntheticApiModelOutline0` {
+}
