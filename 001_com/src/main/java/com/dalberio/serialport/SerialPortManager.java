@@ -48,9 +48,6 @@ public final class SerialPortManager {
      * @return 串口实例，失败时为 null
      */
     public SerialPort open(SerialPortDevice serialPortDevice) {
-        // The send queue thread has to run before the read thread starts, because every read loop
-        // pass hands queued orders to its handler.
-        SerialPortSendQueue.start();
         return open(serialPortDevice.getPath(), serialPortDevice.getBaudRate());
     }
 
@@ -65,6 +62,9 @@ public final class SerialPortManager {
         if (null != mSerialPort) {
             this.close();
         }
+        // The send queue thread has to run before the read thread starts, because every read loop
+        // pass hands queued orders to its handler. It starts after close(), which stops it.
+        SerialPortSendQueue.start();
         try {
             File device = new File(port);
             // A non-numeric baud rate throws here and ends in the failure branch below.

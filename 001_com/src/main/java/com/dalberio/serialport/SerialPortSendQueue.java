@@ -111,8 +111,11 @@ public class SerialPortSendQueue {
 
     private void stopThread() {
         if (mSendCommandHandlerThread.isAlive()) {
-            // quit() drops messages still queued on the looper.
+            // quit() drops messages still queued on the looper. A quit thread cannot start again,
+            // so the next start() gets a new one, with the gate open.
             mSendCommandHandlerThread.quit();
+            mSendCommandHandlerThread = new HandlerThread(THREAD_NAME);
+            isSendSuccess = true;
         } else {
             Log.w(TAG, "Queue Thread not started yet.");
         }
