@@ -1,6 +1,7 @@
 package com.dalberio.serialport
 
 import android.serialport.FxPlc
+import com.bralaro.androidbaseframemvvm.Host
 import com.dalberio.serialport.frame.ReadCommandFrame
 import com.dalberio.serialport.frame.ResponseFrame
 import com.dalberio.serialport.frame.RstCommandFrame
@@ -39,6 +40,7 @@ class SerialPortPlcTest {
     fun closePort() {
         messages.close()
         SerialPortManager.getInstance().close()
+        Host.endProcess()
     }
 
     private fun decodeWords(m: Message): List<Long> =

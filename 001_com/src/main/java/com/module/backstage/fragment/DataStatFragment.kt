@@ -3,7 +3,6 @@ package com.module.backstage.fragment
 import androidx.fragment.app.viewModels
 import com.module.backstage.databinding.BackstageFragmentDatastatBinding
 import com.module.backstage.vm.DataStatFragmentVM
-import com.bralaro.androidbaseframemvvm.base.mvvm.v.BaseFrameFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -11,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DataStatFragment :
-    BaseFrameFragment<BackstageFragmentDatastatBinding, DataStatFragmentVM>() {
+    Hilt_DataStatFragment<BackstageFragmentDatastatBinding, DataStatFragmentVM>() {
 
     override val mViewModel: DataStatFragmentVM by viewModels()
 

@@ -8,7 +8,7 @@ import com.module.backstage.vm.ErrorStatFragmentVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ErrorStatFragment : BaseFragment<BackstageFragmentErrorstatBinding, ErrorStatFragmentVM>() {
+class ErrorStatFragment : Hilt_ErrorStatFragment<BackstageFragmentErrorstatBinding, ErrorStatFragmentVM>() {
     /**
      * Stays null until initView runs.
      */
@@ -22,7 +22,7 @@ class ErrorStatFragment : BaseFragment<BackstageFragmentErrorstatBinding, ErrorS
 
     override fun BackstageFragmentErrorstatBinding.initView() {
         // Both entries are the same string, and both are kept, so the adapter shows two rows.
-        val numbers = mutableListOf<String>()
+        val numbers = arrayListOf<String>()
         numbers.add("1")
         numbers.add("1")
 

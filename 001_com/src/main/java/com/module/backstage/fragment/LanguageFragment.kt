@@ -17,7 +17,7 @@ import java.util.Locale
  * 描述: 语言选择界面
  */
 @AndroidEntryPoint
-class LanguageFragment : BaseVMBFragment<BackstageFragmentLanguageBinding, LanguageFragmentVM>(),
+class LanguageFragment : Hilt_LanguageFragment<BackstageFragmentLanguageBinding, LanguageFragmentVM>(),
         RadioGroup.OnCheckedChangeListener {
 
     /**
@@ -100,51 +100,51 @@ class LanguageFragment : BaseVMBFragment<BackstageFragmentLanguageBinding, Langu
             }
             R.id.rb_danmai -> {
                 languageType = 9
-                languageValue = LanguageUtil.danMai
+                languageValue = LanguageUtil.DanMai
             }
             R.id.rb_fenlan -> {
                 languageType = 10
-                languageValue = LanguageUtil.fenLan
+                languageValue = LanguageUtil.FenLan
             }
             R.id.rb_helan -> {
                 languageType = 11
-                languageValue = LanguageUtil.heLan
+                languageValue = LanguageUtil.HeLan
             }
             R.id.rb_jieke -> {
                 languageType = 12
-                languageValue = LanguageUtil.jieKe
+                languageValue = LanguageUtil.JieKe
             }
             R.id.rb_luomaniya -> {
                 languageType = 13
-                languageValue = LanguageUtil.rouMaNiYa
+                languageValue = LanguageUtil.RouMaNiYa
             }
             R.id.rb_nuowei -> {
                 languageType = 14
-                languageValue = LanguageUtil.nuoWei
+                languageValue = LanguageUtil.NuoWei
             }
             R.id.rb_putaoya -> {
                 languageType = 15
-                languageValue = LanguageUtil.puTaoYa
+                languageValue = LanguageUtil.PuTaoYa
             }
             R.id.rb_ruishi -> {
                 languageType = 16
-                languageValue = LanguageUtil.ruiShi
+                languageValue = LanguageUtil.RuiShi
             }
             R.id.rb_sifaluoke -> {
                 languageType = 17
-                languageValue = LanguageUtil.siFaLuoKe
+                languageValue = LanguageUtil.SiFaLuoKe
             }
             R.id.rb_xiongyali -> {
                 languageType = 18
-                languageValue = LanguageUtil.xiongYaLi
+                languageValue = LanguageUtil.XiongYaLi
             }
             R.id.rb_yidali -> {
                 languageType = 19
-                languageValue = LanguageUtil.yiDaLi
+                languageValue = LanguageUtil.YiDaLi
             }
             R.id.rb_taiwang -> {
                 languageType = 20
-                languageValue = LanguageUtil.taiWang
+                languageValue = LanguageUtil.TaiWang
             }
             R.id.rb_hany -> {
                 languageType = 21
@@ -160,19 +160,19 @@ class LanguageFragment : BaseVMBFragment<BackstageFragmentLanguageBinding, Langu
             }
             R.id.rb_ymny -> {
                 languageType = 24
-                languageValue = LanguageUtil.ymny
+                languageValue = LanguageUtil.getYmny()
             }
             R.id.rb_alb -> {
                 languageType = 25
-                languageValue = LanguageUtil.alb
+                languageValue = LanguageUtil.getAlb()
             }
             R.id.rb_tg -> {
                 languageType = 26
-                languageValue = LanguageUtil.tg
+                languageValue = LanguageUtil.getTg()
             }
             R.id.rb_ysl -> {
                 languageType = 27
-                languageValue = LanguageUtil.ysl
+                languageValue = LanguageUtil.getYsl()
             }
             // Type 28 and type 30 are separate entries with different LanguageUtil values.
             R.id.rb_brazil2 -> {
@@ -183,7 +183,7 @@ class LanguageFragment : BaseVMBFragment<BackstageFragmentLanguageBinding, Langu
 
             R.id.rb_gljy -> {
                 languageType = 29
-                languageValue = LanguageUtil.gljy
+                languageValue = LanguageUtil.getGljy()
             }
             R.id.rb_brazil3 -> {
                 languageType = 30
@@ -207,23 +207,23 @@ class LanguageFragment : BaseVMBFragment<BackstageFragmentLanguageBinding, Langu
             }
             R.id.rb_mgy -> {
                 languageType = 35
-                languageValue = LanguageUtil.mgy
+                languageValue = LanguageUtil.getMgy()
             }
             R.id.rb_bsy -> {
                 languageType = 36
-                languageValue = LanguageUtil.bsy
+                languageValue = LanguageUtil.getBsy()
             }
             R.id.rb_slwny -> {
                 languageType = 37
-                languageValue = LanguageUtil.slwny
+                languageValue = LanguageUtil.getSlwny()
             }
             R.id.rb_kldy -> {
                 languageType = 38
-                languageValue = LanguageUtil.kldy//克罗地亚
+                languageValue = LanguageUtil.getKldy()//克罗地亚
             }
             R.id.rb_bsny -> {
                 languageType = 39
-                languageValue = LanguageUtil.bsny//波斯尼亚
+                languageValue = LanguageUtil.getBsny()//波斯尼亚
             }
 
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so the viewModels delegate below can build a Hilt-injected view model.
  */
 @AndroidEntryPoint
-class LocalAlarmClockFragment : BaseVmVbFragment<BackstageFragmentLocalAlarmClockBinding, LocalAlarmClockFragmentVM>() {
+class LocalAlarmClockFragment : Hilt_LocalAlarmClockFragment<BackstageFragmentLocalAlarmClockBinding, LocalAlarmClockFragmentVM>() {
 
     override fun createVB(): BackstageFragmentLocalAlarmClockBinding {
         return BackstageFragmentLocalAlarmClockBinding.inflate(layoutInflater)

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Needed for Hilt to build the view model below.
  */
 @AndroidEntryPoint
-class OtherFragment : BaseVmVbFragment<BackstageFragmentOtherBinding, OtherFragmentVM>() {
+class OtherFragment : Hilt_OtherFragment<BackstageFragmentOtherBinding, OtherFragmentVM>() {
 
     override fun createVB(): BackstageFragmentOtherBinding {
         return BackstageFragmentOtherBinding.inflate(layoutInflater)

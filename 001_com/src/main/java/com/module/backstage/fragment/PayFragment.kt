@@ -6,7 +6,7 @@ import com.module.backstage.vm.PayFragmentVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayFragment : BaseVMFragment<BackstageFragmentPayBinding, PayFragmentVM>() {
+class PayFragment : Hilt_PayFragment<BackstageFragmentPayBinding, PayFragmentVM>() {
 
     /**
      * Created lazily on first access and scoped to this fragment, so it survives configuration

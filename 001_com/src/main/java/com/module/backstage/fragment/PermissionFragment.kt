@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injects this fragment only if its host activity is also annotated with AndroidEntryPoint.
  */
 @AndroidEntryPoint
-class PermissionFragment : BaseVMFragment<BackstageFragmentPermissionBinding, PermissionFragmentVM>() {
+class PermissionFragment : Hilt_PermissionFragment<BackstageFragmentPermissionBinding, PermissionFragmentVM>() {
 
     /**
      * Scoped to this fragment, so it outlives configuration changes but not the fragment itself.

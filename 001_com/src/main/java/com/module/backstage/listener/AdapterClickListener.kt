@@ -6,5 +6,5 @@ interface AdapterClickListener {
     /**
      * Passes the clicked view, its adapter position and a string payload.
      */
-    fun onClickListener(view: View, position: Int, data:String)
+    fun onClickListener(view: View?, position: Int, data:String)
 }

@@ -68,7 +68,7 @@ class DebugParamFragmentVM @Inject constructor(
      * 获取参数
      */
     fun getDebugParamData(): List<PlcDebugAddressEnum> {
-        return mRepo.getArrayList()
+        return mRepo.arrayList
     }
 
     fun ack(messageEvent: Message) {
@@ -198,7 +198,7 @@ class DebugParamFragmentVM @Inject constructor(
     fun setBtnParam(checked: Boolean, position: Int) {
         // position indexes the same repo list that getDebugParamData returns; an out-of-range
         // value throws IndexOutOfBoundsException.
-        val paramEnum = mRepo.getArrayList()[position]
+        val paramEnum = mRepo.arrayList[position]
         Log.d(TAG, "setBtnParam: ${paramEnum.aName}:${paramEnum.address}:$checked")
         if (checked) {
             threadDebugParamParam.setBtn(paramEnum.address)

@@ -30,7 +30,7 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
     var paramDataList: MutableList<String> = mutableListOf()
 
     val generalParamData: List<PlcParamAddressEnum>
-        get() = mRepo.getArrayList()
+        get() = mRepo.arrayList
 
     // 写数据操作成功
     fun ack(messageEvent: Message) {
@@ -64,7 +64,7 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
         }
         // Done only once both the D230 and D447 replies have cleared their flags; the thread is
         // destroyed before success is posted. LiveData's value setter must run on the main thread.
-        if (!mRepo.threadGeneralParam.active230 && !mRepo.threadGeneralParam.active447) {
+        if (!mRepo.threadGeneralParam.isActive230 && !mRepo.threadGeneralParam.isActive447) {
             mRepo.threadGeneralParam.destroy()
             _readAllDataSuccess.value = true
 
@@ -98,7 +98,7 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
         paramDataList.add(6, HexadecimalUtil.hex2dec(results[6]).toString())
         // The flag is cleared before cancelling, because response() checks these flags to decide
         // that reading is done.
-        mRepo.threadGeneralParam?.active230=false
+        mRepo.threadGeneralParam?.isActive230=false
         mRepo.threadGeneralParam?.job230?.cancel()
     }
 
@@ -110,7 +110,7 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
         // stored first.
         paramDataList.add(7, HexadecimalUtil.hex2dec(results[0]).toString())
         paramDataList.add(8, HexadecimalUtil.hex2dec(results[1]).toString())
-        mRepo.threadGeneralParam?.active447=false
+        mRepo.threadGeneralParam?.isActive447=false
         mRepo.threadGeneralParam?.job447?.cancel()
     }
 
@@ -132,7 +132,7 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
         }
         val binStr = HexUtils.hexStr2BinStr(hexStr)
         // position indexes the repo's address list and must be within its bounds.
-        val ppae = mRepo.getArrayList()[position]
+        val ppae = mRepo.arrayList[position]
         mRepo.threadGeneralParam.writeData(ppae.address, binStr)
     }
     fun getArticleData() {

@@ -1,7 +1,9 @@
 package com.module.database.room
 
+import com.bralaro.androidbaseframemvvm.Host
 import com.module.database.room.entity.BillBean
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,6 +12,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BillDaoTest {
+    @After
+    fun endProcess() = Host.endProcess()
+
     @Test
     fun billsAreListedNewestFirstAndChangedOneAtATime() = runBlocking {
         val dao = SZDatabase.getDatabase(RuntimeEnvironment.getApplication()).getBillDao()

@@ -71,23 +71,23 @@ class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, Se
     }
 
     override fun initObserve() {
-        mViewModel.getData().observe(this@SettingActivity) {
+        mViewModel.data.observe(this@SettingActivity) {
             it?.apply {
                 processData(this)
             }
         }
-        lifecycle.addObserver(mViewModel.getThreadSettingParam())
-        mViewModel.isM3Success().observe(this@SettingActivity) {
+        lifecycle.addObserver(mViewModel.threadSettingParam)
+        mViewModel.isM3Success.observe(this@SettingActivity) {
             it?.apply {
                 closeDialog(this)
             }
         }
-        mViewModel.getConnectState().observe(this@SettingActivity) {
+        mViewModel.connectState.observe(this@SettingActivity) {
             it?.apply {
                 connectState(this)
             }
         }
-        mViewModel.getApkInfo().observe(this@SettingActivity) {
+        mViewModel.apkInfo.observe(this@SettingActivity) {
             it?.apply {
                 updateApp(this)
             }
@@ -165,7 +165,7 @@ class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, Se
         if (updateAppDialog == null) {
             updateAppDialog = UpdateAppDialog(this).apply {
                 setListener(object : DialogClickListener {
-                    override fun onClickListener(type: Int, text: String) {
+                    override fun onClickListener(type: Int, text: String?) {
                         if (updateAppDialog != null) {
                             if (type == updateAppDialog!!.type1) {
                                 updateApk()
@@ -187,11 +187,11 @@ class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, Se
         if (connectionServerDialog == null) {
             connectionServerDialog = ConnectionServerDialog(this).apply {
                 setListener(object : DialogClickListener{
-                    override fun onClickListener(type: Int, text: String) {
+                    override fun onClickListener(type: Int, text: String?) {
                         if (connectionServerDialog != null) {
                             if (type == connectionServerDialog!!.type1) {
-                                mViewModel.initDev(text)
-                                Heartbeat.setManagerId("$text")
+                                mViewModel.initDev(text!!)
+                                Heartbeat.managerId = "$text"
                                 connectionServerDialog?.dismiss()
                             }
                         }
@@ -223,12 +223,12 @@ class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, Se
 
         devOnOffDialog?.apply {
             setListener(object : DialogClickListener{
-                override fun onClickListener(type: Int, text: String) {
+                override fun onClickListener(type: Int, text: String?) {
                     if (devOnOffDialog != null) {
                         if (type == devOnOffDialog?.type1) {
                             Log.d(TAG, "onClickListener: ")
                             this@SettingActivity.mViewModel
-                                .getThreadSettingParam().startSetM3()
+                                .threadSettingParam.startSetM3()
                         }
                     }
                 }

@@ -14,14 +14,13 @@ import com.module.backstage.dialog.OKCancelDialog
 import com.module.backstage.listener.AdapterClickListener
 import com.module.backstage.vm.DebugParamFragmentVM
 import com.bralaro.androidbaseframemvvm.base.utils.RegisterEventBus
-import com.bralaro.androidbaseframemvvm.common.ui.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @RegisterEventBus
 @AndroidEntryPoint
-class DebugParamFragment : BaseFragment<BackstageFragmentDebugParamBinding, DebugParamFragmentVM>() {
+class DebugParamFragment : Hilt_DebugParamFragment<BackstageFragmentDebugParamBinding, DebugParamFragmentVM>() {
 
     override val mViewModel: DebugParamFragmentVM by viewModels()
 
@@ -356,7 +355,7 @@ class DebugParamFragment : BaseFragment<BackstageFragmentDebugParamBinding, Debu
         // position instead of those from an earlier click.
         okCancelDialog?.setListener(object : DialogClickListener{
             override fun onClickListener(type: Int, text: String?) {
-                if(okCancelDialog?.getType1() == type){
+                if(okCancelDialog?.type1 == type){
                     okCancelDialog?.dismiss()
                     this@DebugParamFragment.mViewModel.setBtnParam(isChecked,position)
 

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @RegisterEventBus
 @AndroidEntryPoint
-class GeneralParamFragment : BaseVMFragment<BackstageFragmentGeneralParamBinding, GeneralParamFragmentVM>() {
+class GeneralParamFragment : Hilt_GeneralParamFragment<BackstageFragmentGeneralParamBinding, GeneralParamFragmentVM>() {
 
     private val TAG = "GeneralParamFragment"
 
@@ -89,7 +89,7 @@ class GeneralParamFragment : BaseVMFragment<BackstageFragmentGeneralParamBinding
      */
     override fun initObserve() {
         // Ties threadGeneralParam to this fragment's lifecycle.
-        lifecycle.addObserver(mViewModel.threadGeneralParam)
+        lifecycle.addObserver(mViewModel.getThreadGeneralParam())
 
         mViewModel.apply {
             readAllDataSuccess.observe(this@GeneralParamFragment, Observer {

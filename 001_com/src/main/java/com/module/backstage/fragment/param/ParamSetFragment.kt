@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Wr
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 @AndroidEntryPoint
-class ParamSetFragment : BaseMVMFragment<BackstageFragmentParamSetBinding, ParamSetFragmentVM>() {
+class ParamSetFragment : Hilt_ParamSetFragment<BackstageFragmentParamSetBinding, ParamSetFragmentVM>() {
 
     /**
      * Resolved once when the fragment is constructed, not each time the view is created.

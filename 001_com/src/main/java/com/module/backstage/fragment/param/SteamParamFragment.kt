@@ -6,7 +6,7 @@ import com.module.backstage.vm.SteamParamFragmentVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SteamParamFragment : BaseMVMFragment<BackstageFragmentSteamParamBinding, SteamParamFragmentVM>() {
+class SteamParamFragment : Hilt_SteamParamFragment<BackstageFragmentSteamParamBinding, SteamParamFragmentVM>() {
     /**
      * viewModels ties the ViewModel to this fragment; it survives configuration changes and is
      * cleared when the fragment is finally destroyed.

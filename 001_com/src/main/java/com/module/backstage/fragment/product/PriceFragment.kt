@@ -23,7 +23,7 @@ class PriceFragment :  Hilt_PriceFragment<BackstageFragmentPriceBinding, PriceFr
 
         // A new adapter is built each time the view is created, so priceAdapter always refers to
         // the adapter of the current view.
-        priceAdapter= PriceAdapter(mViewModel.getPriceData())
+        priceAdapter= PriceAdapter(mViewModel.priceData)
 
         this.priceRvProduct.adapter=priceAdapter
 

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class UpdateProductFragment :
-    BaseFragment<BackstageFragmentUpdateProductBinding, UpdateProductFragmentVM>() {
+    Hilt_UpdateProductFragment<BackstageFragmentUpdateProductBinding, UpdateProductFragmentVM>() {
     override val mViewModel: UpdateProductFragmentVM by viewModels()
 
     override fun createVB() = BackstageFragmentUpdateProductBinding.inflate(layoutInflater)

@@ -6,7 +6,7 @@ import com.bralaro.module.home.databinding.HomeActivityLockBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LockActivity : BaseActivity<HomeActivityLockBinding, LockViewModel>() {
+class LockActivity : Hilt_LockActivity<HomeActivityLockBinding, LockViewModel>() {
 
     override val mViewModel: LockViewModel by viewModels()
 

@@ -12,7 +12,7 @@ import com.bralaro.module.home.utils.GeTuiUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<HomeActivityMainBinding, MainViewModel>() {
+class MainActivity : Hilt_MainActivity<HomeActivityMainBinding, MainViewModel>() {
 
     override val mViewModel: MainViewModel by viewModels()
 

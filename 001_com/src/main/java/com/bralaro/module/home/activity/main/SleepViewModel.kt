@@ -18,8 +18,9 @@ class SleepViewModel @Inject constructor(
 
     /**
      * Collection runs on an IO coroutine, so results go through postValue; setValue would throw
-     * off the main thread.
+     * off the main thread. Distinct JVM name, since the getter of [data] already occupies getData().
      */
+    @JvmName("getData_2")
     fun getData() {
         launchIO {
             mRepository.getData()

@@ -13,7 +13,7 @@ import com.bralaro.module.home.utils.SimplePlayerUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuyFragment : BaseFragment<HomeFragmentBuyBinding, BuyFragmentVM>(),
+class BuyFragment : Hilt_BuyFragment<HomeFragmentBuyBinding, BuyFragmentVM>(),
     View.OnClickListener, View.OnTouchListener {
 
     private var simplePlayerUtil: SimplePlayerUtil? = null
@@ -59,8 +59,8 @@ class BuyFragment : BaseFragment<HomeFragmentBuyBinding, BuyFragmentVM>(),
             // consumed.
             MotionEvent.ACTION_DOWN -> {
                 findNavController().navigate(
-                    resId = R.id.home_action_home_buyfragment_to_home_homefragment,
-                    args = Bundle().apply {
+                    R.id.home_action_home_buyfragment_to_home_homefragment,
+                    Bundle().apply {
                         putString("my_name", "alex")
                     },
                 )

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalberio.serialport.message.Message
 import com.bralaro.androidbaseframemvvm.base.utils.RegisterEventBus
-import com.bralaro.androidbaseframemvvm.common.ui.BaseVMBFragment
 import com.bralaro.androidbaseframemvvm.common.util.FileUtil
 import com.bralaro.androidbaseframemvvm.common.util.UiUtil
 import com.bralaro.module.home.R as HomeR
@@ -44,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @AndroidEntryPoint
 @RegisterEventBus
-class HomeFragment : BaseVMBFragment<HomeFragmentHomeBinding, HomeFragmentVM>(), View.OnTouchListener {
+class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding, HomeFragmentVM>(), View.OnTouchListener {
     private val myHandler = MyHandler(this)
     private var payChoosePayDialog: PayChooseDialog? = null
     private var jobTimer: Job? = null
@@ -113,7 +112,7 @@ class HomeFragment : BaseVMBFragment<HomeFragmentHomeBinding, HomeFragmentVM>(),
             dataChange(it)
         }
 
-        lifecycle.addObserver(mViewModel.getThreadHomeParam())
+        lifecycle.addObserver(mViewModel.threadHomeParam)
     }
 
     private fun dataChange(value: String) {

@@ -1,0 +1,44 @@
+package com.bralaro.module.home.activity.main;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * {@link dagger.Module}s for {@link androidx.lifecycle.ViewModel}s without assisted injection.
+ */
+public final class SleepViewModel_HiltModules {
+  private SleepViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must stay identical to the string KeyModule adds to the set. Both are this
+     * ViewModel's full class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.bralaro.module.home.activity.main.SleepViewModel")
+    public abstract ViewModel binds(SleepViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.bralaro.module.home.activity.main.SleepViewModel";
+    }
+  }
+}

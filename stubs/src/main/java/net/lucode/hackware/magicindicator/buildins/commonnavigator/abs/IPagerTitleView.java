@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the MagicIndicator library's IPagerTitleView: a tab title (a View) that the
+ * navigator tells when it is selected or not.
+ */
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+}
