@@ -1,6 +1,11 @@
 package com.bralaro.androidbaseframemvvm.app
 
 import android.util.Log
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$module_backstage`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$module_main`
 import com.dalberio.serialport.SerialPortDevice
 import com.dalberio.serialport.SerialPortManager
 import com.hjq.http.EasyConfig
@@ -35,7 +40,19 @@ class AppApplication : Hilt_AppApplication() {
         //Set device id
         Heartbeat.deviceId = FileUtil.getDeviceId()
         initEasyOkHttp()
+        initARouter()
         super.onCreate()
+    }
+
+    /**
+     * The route groups are registered by hand, as ARouter's build plugin would register them: its
+     * own scan of the installed dex files finds no generated class on every host.
+     */
+    private fun initARouter() {
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
+        LogisticsCenter.addRouteGroupDynamic("module_main", `ARouter$$Group$$module_main`())
+        LogisticsCenter.addRouteGroupDynamic("module_backstage", `ARouter$$Group$$module_backstage`())
+        ARouter.init(this)
     }
 
     private fun initEasyOkHttp() {

@@ -8,6 +8,7 @@ import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
@@ -43,11 +44,12 @@ class DINetworkModule {
     fun provideMainRetrofit(
         okHttpClient: OkHttpClient
     ): Retrofit {
-        // Only the scalars converter is registered, so service methods declare String or primitive
-        // bodies.
+        // Scalars first for String and primitive bodies, then Gson for JSON bodies such as
+        // BaseResponse.
         return Retrofit.Builder()
             .baseUrl(NetBaseUrlConstant.MAIN_URL)
             .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
     }

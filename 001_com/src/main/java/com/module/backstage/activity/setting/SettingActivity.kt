@@ -9,6 +9,7 @@ import android.view.WindowManager
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.navigation.findNavController
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalberio.serialport.DialogClickListener
 import com.dalberio.serialport.message.Message
@@ -25,6 +26,7 @@ import com.bralaro.androidbaseframemvvm.base.utils.RegisterEventBus
 import com.bralaro.androidbaseframemvvm.base.utils.SpUtils
 import com.bralaro.androidbaseframemvvm.common.constant.Heartbeat
 import com.bralaro.androidbaseframemvvm.common.constant.MMKVName
+import com.bralaro.androidbaseframemvvm.common.constant.RouteUrl
 import com.bralaro.androidbaseframemvvm.common.util.LanguageUtil
 import com.bralaro.androidbaseframemvvm.common.util.MyContextWrapper
 import com.bralaro.androidbaseframemvvm.common.util.ToastUtil
@@ -34,6 +36,7 @@ import java.io.File
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = RouteUrl.Home.SettingActivity)
 @RegisterEventBus
 @AndroidEntryPoint
 class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, SettingViewModel>(),

@@ -5,12 +5,15 @@ import android.util.Log
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.navigation.findNavController
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.bralaro.androidbaseframemvvm.common.constant.RouteUrl
 import com.bralaro.androidbaseframemvvm.common.util.LanguageUtil
 import com.bralaro.androidbaseframemvvm.common.util.MyContextWrapper
 import com.bralaro.module.home.databinding.HomeActivityMainBinding
 import com.bralaro.module.home.utils.GeTuiUtil
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RouteUrl.Main.MainActivity)
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity<HomeActivityMainBinding, MainViewModel>() {
 
@@ -47,8 +50,8 @@ class MainActivity : Hilt_MainActivity<HomeActivityMainBinding, MainViewModel>()
     private var backPressedTime = 0L
     override fun onBackPressed() {
         // The navigation back stack is unwound first, so a back press inside the nested screens
-        // just returns one screen.
-        val fragmentPopped = findNavController(mBinding.homeFragmentcontainerview.id).popBackStack()
+        // just returns one screen; on the start screen nothing is left to go up to.
+        val fragmentPopped = findNavController(mBinding.homeFragmentcontainerview.id).navigateUp()
         Log.d("fragmentPopped", "onBackPressed: $fragmentPopped")
         if (!fragmentPopped) {
             // The press-twice-to-exit check is reached only when the navigation graph has nothing

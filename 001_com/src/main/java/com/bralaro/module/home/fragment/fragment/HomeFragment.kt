@@ -72,6 +72,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding, HomeFragmentVM>(
         // 产品
         val linearLayoutManager = GridLayoutManager(context, 4, LinearLayoutManager.VERTICAL, false)
         homeRvProduct.layoutManager = linearLayoutManager
+        productList.clear()
         productList.add(HomeProductBean(HomeR.drawable.product_1, "asdf"))
         productList.add(HomeProductBean(HomeR.drawable.product_1, "asdf"))
         productList.add(HomeProductBean(HomeR.drawable.product_1, "asdf"))

@@ -7,6 +7,7 @@ import com.module.database.room.SZDatabase
 import com.module.database.room.dao.BillDao
 import com.module.pay.service.HomeApiService
 import com.bralaro.androidbaseframemvvm.base.mvvm.m.BaseRepository
+import com.bralaro.androidbaseframemvvm.common.constant.Heartbeat
 
 import javax.inject.Inject
 
@@ -31,7 +32,7 @@ class HomeFragmentRepo @Inject constructor(application: Application) : BaseRepos
     //获取权限信息
     suspend fun getPwd(): Flow<String> = request {
         val map = hashMapOf<String, String>()
-        map["clientId"] = "YOUR_CLIENT_ID"
+        map["clientId"] = Heartbeat.deviceId!!
         val response = mApi.getPwd(map)
         emit(response.data)
     }
