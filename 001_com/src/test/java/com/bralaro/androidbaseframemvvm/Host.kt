@@ -62,15 +62,18 @@ object Host {
         }
     }
 
-    /** Launches the manifest's launcher activity, with the backend up and the attract video on the device. */
+    /** Launches the manifest's launcher activity. */
     fun launch(): ActivityController<Activity> {
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className) as Class<Activity>)
+    }
+
+    /** Launches [cls] with the backend up and the attract video on the device. */
+    fun <T : Activity> launch(cls: Class<T>): ActivityController<T> {
         backend
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VIDEO), ShadowMediaPlayer.MediaInfo(10_000, 0))
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup()
+        return Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup()
     }
 
     /** Runs the main looper, its clock following real time, while [condition] is false, up to [seconds]. */
