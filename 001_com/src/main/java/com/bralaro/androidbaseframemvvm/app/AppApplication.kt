@@ -45,8 +45,9 @@ class AppApplication : Hilt_AppApplication() {
     }
 
     /**
-     * The route groups are registered by hand, as ARouter's build plugin would register them: its
-     * own scan of the installed dex files finds no generated class on every host.
+     * The route groups are registered here, as ARouter's build plugin registers them on a device
+     * build: ARouter's own scan of the APK's dex files finds nothing where classes are not in dex
+     * form.
      */
     private fun initARouter() {
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
