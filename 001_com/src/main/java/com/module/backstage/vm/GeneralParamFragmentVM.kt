@@ -88,10 +88,10 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
         Log.d(TAG, "D234: ${HexadecimalUtil.hex2dec(results[4])}")
         Log.d(TAG, "D235: ${HexadecimalUtil.hex2dec(results[5])}")
         Log.d(TAG, "D236: ${HexadecimalUtil.hex2dec(results[6])}")
-        // Slots 0 to 6 hold D230 to D236 in order, so results needs at least 7 entries.
-        paramDataList.add(0, HexadecimalUtil.hex2dec(results[0]).toString())
+        // Slots 0 to 6 follow the rows: D232, D231, D230, D233 to D236; results needs 7 entries.
+        paramDataList.add(0, HexadecimalUtil.hex2dec(results[2]).toString())
         paramDataList.add(1, HexadecimalUtil.hex2dec(results[1]).toString())
-        paramDataList.add(2, HexadecimalUtil.hex2dec(results[2]).toString())
+        paramDataList.add(2, HexadecimalUtil.hex2dec(results[0]).toString())
         paramDataList.add(3, HexadecimalUtil.hex2dec(results[3]).toString())
         paramDataList.add(4, HexadecimalUtil.hex2dec(results[4]).toString())
         paramDataList.add(5, HexadecimalUtil.hex2dec(results[5]).toString())
