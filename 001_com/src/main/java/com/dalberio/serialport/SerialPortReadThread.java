@@ -22,6 +22,8 @@ public class SerialPortReadThread extends Thread{
     private final static String TAG="SerialPortReadThread";
     private boolean running;
     private BufferedInputStream mInputStream;
+    /** Bytes of a framed reply still waiting for the rest of it, at the start of the buffer. */
+    private int mPending;
 
     public SerialPortReadThread(InputStream inputStream) {
         mInputStream = new BufferedInputStream(inputStream);
@@ -34,8 +36,8 @@ public class SerialPortReadThread extends Thread{
     @Override
     public void run() {
         Log.i(TAG, "开始读线程");
-        // One read takes at most 512 bytes. Each read is parsed on its own, so a reply split over
-        // two reads is handled as two.
+        // One reply takes at most 512 bytes. A framed reply split over reads is parsed once its
+        // ETX and checksum have come.
         byte[] buffer = new byte[512];
         running = true;
         while(running) {
@@ -47,11 +49,11 @@ public class SerialPortReadThread extends Thread{
                 available = mInputStream.available();
                 SerialPortManager.isRead = false;
                 if (available > 0) {
-                    int size = mInputStream.read(buffer);
+                    int size = mInputStream.read(buffer, mPending, buffer.length - mPending);
                     Log.d(TAG, size+"available run: " + available);
                     if (size > 0) {
                         //处理接收数据
-                        onDataReceive(buffer, size);
+                        onDataReceive(buffer, mPending + size);
                     }
                 }else {
                     SystemClock.sleep(10);
@@ -68,9 +70,24 @@ public class SerialPortReadThread extends Thread{
 
     /**
      * Any non-empty read marks the current order as answered, even when it is neither ACK (0x06),
-     * NAK (0x15) nor a framed reply.
+     * NAK (0x15) nor a framed reply; a framed reply does so once it is whole.
      */
     private void onDataReceive(byte[] buffer, int size) {
+        // A reply with STX but not yet its ETX and two checksum bytes waits for the next read,
+        // unless it fills the buffer.
+        int stx = -1;
+        int etx = -1;
+        for (int i = 0; i < size && etx < 0; i++) {
+            if (buffer[i] == 2) {
+                stx = i;
+            } else if (buffer[i] == 3 && stx >= 0) {
+                etx = i;
+            }
+        }
+        mPending = stx >= 0 && (etx < 0 || size < etx + 3) && size < buffer.length ? size : 0;
+        if (mPending > 0) {
+            return;
+        }
         if (size == 1) {
             CommandFrame frame = SerialPortSendQueue.getCurrentFrame();
             SerialPortSendQueue.setReceived();
@@ -111,8 +128,8 @@ public class SerialPortReadThread extends Thread{
                     break;
                 }
             }
-            // If STX or ETX is missing, nothing is posted, though the order was already marked
-            // answered.
+            // If STX or ETX is missing (no STX, or a full buffer), nothing is posted, though the
+            // order was already marked answered.
             if (start < 0 || end < 0) {
                 return;
             }

@@ -28,7 +28,7 @@ public class SerialPortSendQueue {
      * True when no order is in flight. It is set false at dispatch and back to true when the
      * handler finishes or dispatch fails.
      */
-    private static boolean isSendSuccess = true;
+    private static volatile boolean isSendSuccess = true;
     private static LinkedList<Order> sMessageListWrite = new LinkedList<>();
     private static final SerialPortSendQueue queue = new SerialPortSendQueue();
 
@@ -187,7 +187,7 @@ public class SerialPortSendQueue {
          */
         private static final int MAX_TIMEOUT_RETRY_TIMES = 1;
         private static final int MAX_WAIT_TIMES = 10;
-        private boolean isReceived;
+        private volatile boolean isReceived;
 
         SendCommandHandler() {
             super(mSendCommandHandlerThread.getLooper());
@@ -240,9 +240,9 @@ public class SerialPortSendQueue {
             synchronized (SerialPortSendQueue.class) {
                 if (isSendSuc) {
                     if (frame instanceof ReadCommandFrame) {
-                        sMessageListRead.pollFirst();
+                        sMessageListRead.remove(new Order(msg.what, address, frame));
                     } else {
-                        sMessageListWrite.pollFirst();
+                        sMessageListWrite.remove(new Order(msg.what, address, frame));
                     }
                 }
                 // After each order, a backlog of 10 or more is discarded.

@@ -43,6 +43,7 @@ class FrameTest {
         assertEquals("08AB", ascii(AddressUtils.getAddress("M171", 0x37)))
         assertEquals("0081", ascii(AddressUtils.getAddress("X10", 0x30)))
         assertEquals("00A1", ascii(AddressUtils.getAddress("Y10", 0x30)))
+        assertEquals("0087", ascii(AddressUtils.getAddress("X70", 0x30))) // octal 70 is point 56
         assertEquals(null, AddressUtils.getAddress("Q1", 0x30))
     }
 

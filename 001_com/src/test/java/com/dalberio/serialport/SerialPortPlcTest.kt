@@ -22,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayInputStream
+import java.io.PipedInputStream
+import java.io.PipedOutputStream
 
 /** The serial link as the app joins it: manager, read thread, send queue, frames, EventBus. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +118,13 @@ class SerialPortPlcTest {
         feed(0x15)
         // the reply without ETX posted nothing: the next message is the NAK
         assertEquals(Message.Type.nak, messages.await { true }.type)
+        // a reply that comes in two reads is posted whole
+        val out = PipedOutputStream()
+        threads += SerialPortReadThread(PipedInputStream(out)).apply { start() }
+        out.write(byteArrayOf(0x02, 0x41))
+        Thread.sleep(50)
+        out.write(byteArrayOf(0x42, 0x03, 0x38, 0x36))
+        assertArrayEquals(byteArrayOf(0x41, 0x42), (messages.await { true }.content as ResponseFrame).data)
         threads.forEach { it.close() }
     }
 }

@@ -77,6 +77,14 @@ class ParamJobsTest {
             runCatching { Host.waitUntil { boxes() == want } }
             assertEquals(want, boxes())
         }
+        // on a shorter grid scrolled down, the rows laid out still show their own bits
+        debug().mBinding.debugRvProduct.run { layoutParams.height = height / 3; requestLayout() }
+        Host.waitUntil { debug().mBinding.debugRvProduct.childCount < PlcDebugAddressEnum.values().size }
+        debug().mBinding.debugRvProduct.scrollBy(0, 10_000)
+        PlcDebugAddressEnum.values().forEach { plc.setOn(m(it), it.ordinal % 3 == 0) }
+        val want = PlcDebugAddressEnum.values().associate { it.aName to (it.ordinal % 3 == 0) }
+        runCatching { Host.waitUntil { boxes() == want.filterKeys { it in boxes() } } }
+        assertEquals(want.filterKeys { it in boxes() }, boxes())
     }
 
     @Test
@@ -117,6 +125,16 @@ class ParamJobsTest {
         Host.waitUntil { plc.readWord(d[text(0, R.id.tv_name).text]!!) == 300 }
         Host.waitUntil { Host.toastText() == app.getString(R.string.backstage_update_success) }
 
+        // two writes in a row: once both are acknowledged, neither is sent again
+        val (d0, d1) = (0..1).map { d[text(it, R.id.tv_name).text]!! }
+        general.mViewModel.sqWriteData(0, "301")
+        Host.waitUntil { true }
+        general.mViewModel.sqWriteData(1, "302")
+        Host.waitUntil { plc.readWord(d0) == 301 && plc.readWord(d1) == 302 }
+        plc.writeWord(d0, 5)
+        runCatching { Host.waitUntil(1.0) { plc.readWord(d0) != 5 } }
+        assertEquals(5, plc.readWord(d0))
+
         text(1, R.id.et_value).text = ""
         text(1, R.id.btn_update).performClick()
         assertEquals(app.getString(R.string.backstage_data_null_tips), Host.toastText())
@@ -148,5 +166,7 @@ class ParamJobsTest {
         vm.response(reply("D447", "BF01C001"))
         assertTrue(vm.readAllDataSuccess.value!!)
         assertEquals(listOf("232", "300", "230", "4660", "65535", "0", "1", "447", "448"), vm.paramDataList)
+        // an ack of another screen's write is not this screen's
+        vm.ack(Message("", Message.Type.ack, 1, "M3"))
     }
 }

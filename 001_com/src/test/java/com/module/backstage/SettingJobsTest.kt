@@ -149,8 +149,9 @@ class SettingJobsTest {
         val install = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
-        val file = File(activity.getExternalFilesDir("apk/"), "mht.apk")
-        assertEquals(file.absolutePath, install.data!!.path)
-        assertArrayEquals(apk, file.readBytes())
+        // the installer gets the file through a content URI it may read
+        assertEquals("content", install.data!!.scheme)
+        assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertArrayEquals(apk, app.contentResolver.openInputStream(install.data!!)!!.readBytes())
     }
 }

@@ -15,6 +15,7 @@ import com.hjq.http.request.HttpRequest
 import com.hjq.toast.Toaster
 import com.bralaro.androidbaseframemvvm.common.constant.Heartbeat
 import com.bralaro.androidbaseframemvvm.common.util.FileUtil
+import com.google.gson.Gson
 import dagger.hilt.android.HiltAndroidApp
 import java.lang.reflect.Type
 import okhttp3.OkHttpClient
@@ -72,8 +73,10 @@ class AppApplication : Hilt_AppApplication() {
                     response: Response,
                     type: Type
                 ): Any {
-                    // Returns the raw OkHttp Response without converting to type.
-                    return response
+                    // The body becomes the callback's type; a Response or String type takes it as is.
+                    if (type == Response::class.java) return response
+                    val body = response.body()!!.string()
+                    return if (type == String::class.java) body else Gson().fromJson(body, type)
 
                 }
 

@@ -58,15 +58,15 @@ abstract class PlcRotateAddress {
          * m1211左转 M1211右转 M1208单点 M1209限位
          *
          */
-        val d450 = "D312"
-        val d451 = "D313"
-        val d452 = "D310"
-        val d453 = "D311"
-        val m1411 = "M1213"
-        val m1412 = "M1212"
-        val m1402 = "M1202"
-        val m1403 = "M1203"
-        val m1410 = "M1210"
+        val d450 = "D450"
+        val d451 = "D451"
+        val d452 = "D452"
+        val d453 = "D453"
+        val m1411 = "M1411"
+        val m1412 = "M1412"
+        val m1402 = "M1402"
+        val m1403 = "M1403"
+        val m1410 = "M1410"
 
         //***上电梯
         /**

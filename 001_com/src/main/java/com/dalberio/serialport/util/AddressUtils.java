@@ -21,10 +21,10 @@ public class AddressUtils {
      * @return 地址字节数据
      */
     public static byte[] getAddress(String address, byte cmd) {
-        // The first char selects the area and the rest is read as a decimal number. A non-numeric
-        // rest throws NumberFormatException.
+        // The first char selects the area and the rest is read as a number, octal for X and Y and
+        // decimal for the others. A non-numeric rest throws NumberFormatException.
         char component = address.charAt(0);
-        int num = Integer.parseInt(address.substring(1, address.length()));
+        int num = Integer.parseInt(address.substring(1, address.length()), component == 'X' || component == 'Y' ? 8 : 10);
         return parserAddress(component, num, cmd);
     }
 

@@ -32,11 +32,11 @@ public class AdvacedUtil {
         //    记住二进制数组中为 0的最后位置
         int zeroIndex = binaryArray.lastIndexOf("0");
         //    从Lowbit开始， Lowbit的数字保持不变，反向处理
-        for (int i = binaryArray.size () - 1; i > 0; i--) {
+        for (int i = binaryArray.size () - 1; i >= 0; i--) {
 
             // Together these branches add 1 to the inverted bits: ones after the last zero are
             // cleared and that zero is set. Example "1111111111111110" inverts to 0000000000000001
-            // and becomes 0000000000000010 = 2. Index 0 is never visited.
+            // and becomes 0000000000000010 = 2.
             if ( binaryArray.get ( i ).equals ( "1" ) ) {
                 if ( i > zeroIndex ) {
                     sourceList.set ( i, "0" );
@@ -81,7 +81,7 @@ public class AdvacedUtil {
         //    记住二进制数组中为 0的最后位置
         int zeroIndex = binaryArray.lastIndexOf("0");
         //    从Lowbit开始， Lowbit的数字保持不变，反向处理
-        for (int i = binaryArray.size () - 1; i > 0; i--) {
+        for (int i = binaryArray.size () - 1; i >= 0; i--) {
 
             if ( binaryArray.get ( i ).equals ( "1" ) ) {
                 if ( i > zeroIndex ) {
@@ -127,7 +127,7 @@ public class AdvacedUtil {
 
         //转化成16进制
         String hexStr = null;
-        if (isMinus) {
+        if (isMinus && values != 0) {
             System.out.println("负数");
             //负数
             hexStr = Integer.toBinaryString(-values);
@@ -181,7 +181,7 @@ public class AdvacedUtil {
         Log.d(TAG, "toHexWith16: "+isMinus);
         //转化成16进制
         String hexStr = null;
-        if (isMinus) {
+        if (isMinus && values != 0) {
             System.out.println("负数");
             //负数
             hexStr = Integer.toBinaryString(-values);
@@ -228,7 +228,7 @@ public class AdvacedUtil {
 
         //转化成16进制
         String hexStr = null;
-        if (isMinus) {
+        if (isMinus && values != 0) {
             System.out.println("负数");
             //负数
             hexStr = Integer.toBinaryString(-values);

@@ -61,6 +61,8 @@ class ThreadGeneralParam : LifecycleObserver {
 
     var jobWriteData: Job? = null
     fun writeData(address: String, data: String) {
+        // A newer write replaces the one still repeating.
+        jobWriteData?.cancel()
         jobWriteData = CoroutineScope(Dispatchers.Main).launch {
             // Repeats the same write every 100 ms until its flag is cleared or destroy() runs.
             while (isActiveWriteData) {

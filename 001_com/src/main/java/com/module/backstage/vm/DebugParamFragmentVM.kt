@@ -72,9 +72,9 @@ class DebugParamFragmentVM @Inject constructor(
     }
 
     fun ack(messageEvent: Message) {
-        // valueOf throws IllegalArgumentException when the name matches no constant, and then the
-        // toast and job cancels below never run.
-        when (PlcDebugAddressEnum.valueOf(messageEvent.name)) {
+        // A name that matches no constant returns here, and the toast and job cancels below never
+        // run.
+        when (PlcDebugAddressEnum.values().firstOrNull { it.name == messageEvent.name } ?: return) {
             else -> {
             }
         }

@@ -27,7 +27,7 @@ import javax.inject.Inject
 class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParamFragmentRepo) :
     BaseViewModel() {
     private val TAG = "GeneralParamFragmentVM"
-    var paramDataList: MutableList<String> = mutableListOf()
+    var paramDataList: MutableList<String> = MutableList(9) { "" }
 
     val generalParamData: List<PlcParamAddressEnum>
         get() = mRepo.arrayList
@@ -36,7 +36,7 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
     fun ack(messageEvent: Message) {
         // Names with no matching PlcParamAddressEnum entry return early; any known entry shows the
         // success toast and cancels the pending write job.
-        when (PlcParamAddressEnum.valueOf(messageEvent.name) ?: return) {
+        when (PlcParamAddressEnum.values().firstOrNull { it.name == messageEvent.name } ?: return) {
             else -> {
                 ToastUtil.switchToastStyleToSuccess(UiUtil.getStringRes(R.string.backstage_update_success))
                 mRepo.threadGeneralParam.jobWriteData?.cancel()
@@ -89,13 +89,13 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
         Log.d(TAG, "D235: ${HexadecimalUtil.hex2dec(results[5])}")
         Log.d(TAG, "D236: ${HexadecimalUtil.hex2dec(results[6])}")
         // Slots 0 to 6 follow the rows: D232, D231, D230, D233 to D236; results needs 7 entries.
-        paramDataList.add(0, HexadecimalUtil.hex2dec(results[2]).toString())
-        paramDataList.add(1, HexadecimalUtil.hex2dec(results[1]).toString())
-        paramDataList.add(2, HexadecimalUtil.hex2dec(results[0]).toString())
-        paramDataList.add(3, HexadecimalUtil.hex2dec(results[3]).toString())
-        paramDataList.add(4, HexadecimalUtil.hex2dec(results[4]).toString())
-        paramDataList.add(5, HexadecimalUtil.hex2dec(results[5]).toString())
-        paramDataList.add(6, HexadecimalUtil.hex2dec(results[6]).toString())
+        paramDataList[0] = HexadecimalUtil.hex2dec(results[2]).toString()
+        paramDataList[1] = HexadecimalUtil.hex2dec(results[1]).toString()
+        paramDataList[2] = HexadecimalUtil.hex2dec(results[0]).toString()
+        paramDataList[3] = HexadecimalUtil.hex2dec(results[3]).toString()
+        paramDataList[4] = HexadecimalUtil.hex2dec(results[4]).toString()
+        paramDataList[5] = HexadecimalUtil.hex2dec(results[5]).toString()
+        paramDataList[6] = HexadecimalUtil.hex2dec(results[6]).toString()
         // The flag is cleared before cancelling, because response() checks these flags to decide
         // that reading is done.
         mRepo.threadGeneralParam?.isActive230=false
@@ -106,10 +106,8 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
     private fun D447(results: ArrayList<String>) {
         Log.d(TAG, "D447: ${HexadecimalUtil.hex2dec(results[0])}")
         Log.d(TAG, "D448: ${HexadecimalUtil.hex2dec(results[1])}")
-        // add(7) needs at least 7 entries already in the list, so D230's reply must have been
-        // stored first.
-        paramDataList.add(7, HexadecimalUtil.hex2dec(results[0]).toString())
-        paramDataList.add(8, HexadecimalUtil.hex2dec(results[1]).toString())
+        paramDataList[7] = HexadecimalUtil.hex2dec(results[0]).toString()
+        paramDataList[8] = HexadecimalUtil.hex2dec(results[1]).toString()
         mRepo.threadGeneralParam?.isActive447=false
         mRepo.threadGeneralParam?.job447?.cancel()
     }

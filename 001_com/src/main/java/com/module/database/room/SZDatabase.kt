@@ -24,7 +24,7 @@ abstract class SZDatabase : RoomDatabase(){
         fun getDatabase(context: Context): SZDatabase{
             return instance?: synchronized(this){
                 // applicationContext keeps the shared database from holding an Activity.
-                Room.databaseBuilder(context.applicationContext,
+                instance ?: Room.databaseBuilder(context.applicationContext,
                     SZDatabase::class.java,
                     "sz_database").build().also { instance=it }
            }

@@ -1,6 +1,8 @@
 package com.bralaro.module.home
 
 import android.serialport.FxPlc
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
@@ -29,6 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
+import java.util.Locale
 
 /** The home jobs as a customer or an operator runs them, on the PLC and backend stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,9 +43,7 @@ class HomeJobsTest {
     @After
     fun endProcess() = Host.endProcess()
 
-    private fun launch() {
-        activity = Host.launch().get() as MainActivity
-    }
+    private fun launch() = Host.launch().also { activity = it.get() as MainActivity }
 
     private fun current(): Fragment = activity.supportFragmentManager
         .findFragmentById(R.id.home_fragmentcontainerview)!!.childFragmentManager.primaryNavigationFragment!!
@@ -60,10 +63,12 @@ class HomeJobsTest {
 
     @Test
     fun clockCountsDownAndATouchResetsIt() {
-        launch()
+        val controller = launch()
         Host.waitUntil { home().tvBackTime.text.toString().toIntOrNull()?.let { it < 60 } == true }
         Host.touch(home().clHomeBg)
         Host.waitUntil { home().tvBackTime.text == "60" }
+        // back from the background, the clock goes on
+        controller.pause().stop().start().resume()
         setBackTime(current() as HomeFragment, 1)
         Host.waitUntil { destination() == R.id.home_buyfragment }
     }
@@ -77,6 +82,11 @@ class HomeJobsTest {
         Host.waitUntil { playing(buy) }
         Host.touch((buy.mBinding as HomeFragmentBuyBinding).svVideo)
         Host.waitUntil { destination() == R.id.home_homefragment }
+        // back from the attract screen, the same home screen counts down from 60 again
+        setBackTime(current() as HomeFragment, 1)
+        Host.waitUntil { destination() == R.id.home_buyfragment }
+        activity.onBackPressed()
+        Host.waitUntil { home().tvBackTime.text.toString().toIntOrNull()?.let { it > 50 } == true }
     }
 
     @Test
@@ -103,6 +113,11 @@ class HomeJobsTest {
     @Test
     fun aLongPressOnTheClockOpensTheLoginAndItsReturnGoesHome() {
         launch()
+        // a press that a parent takes over is cancelled
+        Host.touch(home().clHomeTime, up = false)
+        home().clHomeTime.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0f, 0f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(R.id.home_homefragment, destination())
         Host.touch(home().clHomeTime, up = false)
         Host.waitUntil { destination() == R.id.home_userloginfragment }
         ((current() as UserLoginFragment).mBinding as HomeFragmentUserloginBinding).homeReturnToUpperLevel.performClick()
@@ -149,6 +164,19 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aReplyWithoutPasswordsKeepsTheDefault() {
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        Host.backend.addDevice(FileUtil.getDeviceId(), "M1", null, null)
+        launch()
+        openLogin()
+        Host.waitUntil { crashes.isNotEmpty() || ShadowLog.getLogsForTag("UserLoginFragmentVM").isNotEmpty() }
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertEquals(listOf<Throwable>(), crashes)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.home_login_tips_2), login("Admin", "123456"))
+    }
+
+    @Test
     fun backReturnsOneScreenThenNeedsTwoPressesToLeave() {
         launch()
         openLogin()
@@ -169,5 +197,8 @@ class HomeJobsTest {
         launch()
         assertEquals("de", activity.resources.configuration.locales[0].language)
         assertEquals("Geräte-ID: ", activity.getString(R.string.home_dev_id))
+        SpUtils.putInt(CommonKeys.LANGUAGE_TYPE, 1)
+        launch()
+        assertEquals(Locale("zh", "CN"), activity.resources.configuration.locales[0])
     }
 }

@@ -6,7 +6,6 @@ import com.bralaro.androidbaseframemvvm.common.constant.Heartbeat
 import com.bralaro.module.home.activity.main.LockActivity
 import com.bralaro.module.home.activity.main.SleepActivity
 import com.bralaro.module.home.dialog.PayChooseDialog
-import com.google.gson.JsonSyntaxException
 import com.igexin.sdk.PushManager
 import com.igexin.sdk.message.GTTransmitMessage
 import com.module.database.room.SZDatabase
@@ -41,11 +40,8 @@ class HomePartsTest {
         ShadowLog.clear()
         assertTrue(push("""{"kind":"statusType","kind_data":"1","netTime":"0","webTime":"0"}"""))
         assertTrue(ShadowLog.getLogsForTag("GTIntentService").any { it.msg.contains("statusType") })
-        try {
-            push("not json")
-            throw AssertionError("a malformed payload must not pass")
-        } catch (e: JsonSyntaxException) {
-        }
+        // payloads that are not a JSON object are dropped
+        assertTrue(push("not json") && push("") && push("[1]"))
     }
 
     @Test

@@ -42,9 +42,9 @@ object FileUtil {
             val name = _file.name
             val filePath = _file.absolutePath //获取文件路径
             val fileName = _file.name //获取文件名
-            // Drops a four-character suffix, e.g. "a.txt" → "a". Names shorter than four
-            // characters make substring throw.
-            val endIndex = name.length - 4
+            // Drops a four-character suffix, e.g. "a.txt" → "a". Names of four characters or
+            // fewer give "".
+            val endIndex = maxOf(name.length - 4, 0)
             val fileNameExceptSuffix = fileName.substring(0, endIndex)
             LogUtil.d("LOGCAT", "fileName:$fileNameExceptSuffix")
             LogUtil.d("LOGCAT", "filePath:$filePath")
@@ -71,7 +71,7 @@ object FileUtil {
      *
      * @param fileName 文件名
      */
-    private fun getMimeType(fileName: String): String {
+    private fun getMimeType(fileName: String): String? {
         val fileNameMap = URLConnection.getFileNameMap()
         // The lookup uses the file name's extension only. File content is never read.
         return fileNameMap.getContentTypeFor(fileName)
@@ -79,7 +79,7 @@ object FileUtil {
 
     fun isVedioFile(fileName: String): Boolean {
         val mime = getMimeType(fileName)
-        return !TextUtils.isEmpty(fileName) && mime.contains(PREFIX_VIDEO)
+        return !TextUtils.isEmpty(fileName) && mime?.contains(PREFIX_VIDEO) == true
     }
 
     /**
@@ -184,7 +184,8 @@ object FileUtil {
                 try {
                     var line: String?
                     input.readLine().also { line = it }
-                    content += "$line\n"
+                    // An empty file has no line and gives "", so a new id is written.
+                    if (line != null) content += "$line\n"
                 } catch (e: FileNotFoundException) {
                     LogUtil.d("TestFile", "The File doesn't not exist.")
                 } catch (e: IOException) {

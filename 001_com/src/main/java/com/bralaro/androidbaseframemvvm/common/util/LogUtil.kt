@@ -8,7 +8,7 @@ object LogUtil {
     private const val INFO = 3
     private const val WARN = 4
     private const val ERROR = 5
-    private const val NOTHING = 1
+    private const val NOTHING = 6
     /**
      * sLevel is VERBOSE, the lowest level, so every method below logs. Raising it suppresses the
      * levels beneath it.

@@ -15,7 +15,8 @@ class MyContextWrapper(base: Context?):ContextWrapper(base) {
          * the single locale field before that.
          */
         fun wrap(context: Context,language:String): ContextWrapper {
-            val config = context.resources.configuration
+            // A copy: the context's own configuration is shared with its other screens.
+            val config = Configuration(context.resources.configuration)
             val Locale =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     val locale = getSystemLocale(config)
@@ -27,10 +28,11 @@ class MyContextWrapper(base: Context?):ContextWrapper(base) {
             var mContext = context
             // An empty language leaves the context untouched, though it is still wrapped.
             if (language != "") {
-                // Only the language part is compared, so a matching language with a different
-                // region causes no change.
-                if (Locale.language != language) {
-                    val newLocale = java.util.Locale(language)
+                // A code such as "zh_CN" holds a language and a region. Only the language part is
+                // compared, so a matching language with a different region causes no change.
+                val parts = language.split("_")
+                if (Locale.language != parts[0]) {
+                    val newLocale = java.util.Locale(parts[0], parts.getOrElse(1) { "" })
                     // Also changes the JVM-wide default locale, so Locale-dependent formatting
                     // elsewhere follows the selected language.
                     java.util.Locale.setDefault(newLocale)

@@ -3,6 +3,7 @@ package com.bralaro.module.home.getui
 import android.content.Context
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.igexin.sdk.GTIntentService
 import com.igexin.sdk.message.GTCmdMessage
 import com.igexin.sdk.message.GTNotificationMessage
@@ -41,8 +42,12 @@ class MyIntentService : GTIntentService() {
         val gosn = Gson()
         Log.e("GTIntentService", "onReceiveMessageData: data:$data")
         Log.e("GTIntentService", "onReceiveMessageData : realData=$data")
-        // Malformed JSON throws from fromJson and is not caught here.
-        val baseBean: BaseBean = gosn.fromJson(data, BaseBean::class.java)
+        // A payload that is not a JSON object, or is empty, is dropped.
+        val baseBean: BaseBean = try {
+            gosn.fromJson(data, BaseBean::class.java)
+        } catch (e: JsonParseException) {
+            null
+        } ?: return
         val kind: String = baseBean.kind
         // Only STATUS_TYPE is dispatched; any other kind is dropped without a log.
         when (kind) {

@@ -39,7 +39,7 @@ object LongClickUtils {
                         mLastMotionY = y
                         handler.postDelayed(longClickRunnable, delayMillis)
                     }
-                    MotionEvent.ACTION_UP -> handler.removeCallbacks(longClickRunnable)
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> handler.removeCallbacks(longClickRunnable)
                     MotionEvent.ACTION_MOVE -> {
                         // Measured from the down point, not the last move. For example, down at
                         // x=100 and a move to x=151 gives |deltaX| = 51 > 50, which cancels.

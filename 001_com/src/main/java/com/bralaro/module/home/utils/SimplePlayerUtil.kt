@@ -278,7 +278,7 @@ class SimplePlayerUtil : MediaPlayer.OnPreparedListener,
 
     override fun onCompletion(mediaPlayer: MediaPlayer) {
         if (surfaceView != null) {
-            surfaceView!!.startAnimation(fadeInAnimation)
+            surfaceView!!.startAnimation(fadeOutAnimation)
         }
 
         if (textureView != null) {

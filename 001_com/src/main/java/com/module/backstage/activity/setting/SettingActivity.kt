@@ -2,12 +2,12 @@ package com.module.backstage.activity.setting
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.activity.viewModels
+import androidx.core.content.FileProvider
 import androidx.navigation.findNavController
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -120,6 +120,7 @@ class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, Se
                 mBinding.btnConnectionServer.isEnabled = false
             }
             "DISCONNECTED" -> {
+                mBinding.btnConnectionServer.text = getString(R.string.backstage_connect_server)
                 mBinding.btnConnectionServer.isEnabled = true
             }
         }
@@ -275,9 +276,10 @@ class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, Se
                 override fun onDownloadSuccess(file: File) {
                     Log.d(TAG, "onDownloadEnd: 下载成功")
                     val intent = Intent(Intent.ACTION_VIEW)
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    // The installer reads the file through this app's FileProvider.
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION
                     intent.setDataAndType(
-                        Uri.fromFile(file),
+                        FileProvider.getUriForFile(this@SettingActivity, "$packageName.fileprovider", file),
                         "application/vnd.android.package-archive"
                     )
                     startActivity(intent)
@@ -286,6 +288,7 @@ class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, Se
 
                 override fun onDownloadFail(file: File, e: Throwable) {
                     Log.d(TAG, "onDownloadFail: 下载失败")
+                    updateAppDialog?.dismiss()
                 }
             })
             .start()

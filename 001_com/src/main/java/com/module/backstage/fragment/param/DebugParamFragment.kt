@@ -312,10 +312,9 @@ class DebugParamFragment : Hilt_DebugParamFragment<BackstageFragmentDebugParamBi
     /** Syncs the checkbox of the grid item at [position] with the value "1"/other at [index]. */
     private fun getValue(lis: List<String>, index:Int, position:Int){
 
-        // getChildAt indexes the rows currently laid out, not adapter positions, so position
-        // matches the grid item only while item 0 is the first attached child. A row that isn't
-        // attached returns null and is skipped.
-        val childAt: View = mBinding.debugRvProduct.getChildAt(position) ?: return/** 获取该View控件 */
+        // The row of adapter position [position]. A row that isn't attached returns null and is
+        // skipped.
+        val childAt: View = mBinding.debugRvProduct.findViewHolderForAdapterPosition(position)?.itemView ?: return/** 获取该View控件 */
         if(mBinding.debugRvProduct.getChildViewHolder(childAt)!= null){
 
             val tempChildHolder: DebugParamAdapter.MyViewHolder =  mBinding.debugRvProduct.getChildViewHolder(childAt) as DebugParamAdapter.MyViewHolder

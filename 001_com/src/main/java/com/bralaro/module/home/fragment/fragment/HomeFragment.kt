@@ -102,13 +102,13 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding, HomeFragmentVM>(
      */
     override fun initObserve() {
         // Depends on initView having run first, because the adapter is only created there.
-        homeProductAdapter!!.clickPosition.observe(this) {
+        homeProductAdapter!!.clickPosition.observe(viewLifecycleOwner) {
             // Null values are ignored.
             it ?: return@observe
             clickProduct(it)
         }
 
-        mViewModel.d170Value.observe(this) {
+        mViewModel.d170Value.observe(viewLifecycleOwner) {
             it ?: return@observe
             dataChange(it)
         }
@@ -132,6 +132,12 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding, HomeFragmentVM>(
             mViewModel.getBanners()
         }
         mViewModel.getArticleData()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Restarts the tick loop that onStop cancelled.
+        startRefreshime()
     }
 
     override fun onStop() {
@@ -182,10 +188,11 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding, HomeFragmentVM>(
                     fragment.mBinding.tvBackTime.text = fragment.backTime.toString()
                     // The countdown shows the value before decrementing. Starting at 60, the
                     // screen shows 60 down to 1, and on the 60th tick, about 60 s in, backTime
-                    // becomes 0 and the buy page opens.
+                    // becomes 0 and the buy page opens; the countdown starts again at 60.
                     fragment.backTime--
                     Log.d(fragment.TAG, "backTime: ${fragment.backTime}")
                     if (fragment.backTime == 0) {
+                        fragment.backTime = 60
                         fragment.findNavController().navigate(HomeR.id.home_action_home_homefragment_to_home_buyfragment)
                     }
                 }

@@ -37,11 +37,16 @@ class UserLoginFragmentVM @Inject constructor(
                     Log.d(TAG, "getUserInfo catch: ${it.message}")
                 }
                 .collect {
-                    val fromJson = Gson().fromJson(it, UserPassword::class.java)
-                    SpUtils.put(MMKVName.ADMIN_USER,fromJson.adminPwd.trim())
-                    SpUtils.put(MMKVName.GUEST_USER,fromJson.guestPwd.trim())
-                    Log.d(TAG, "getUserInfo collect: admin password updated")
-                    Log.d(TAG, "getUserInfo collect: guest password updated")
+                    // A reply that is not JSON, or lacks a password, stops here and is logged.
+                    try {
+                        val fromJson = Gson().fromJson(it, UserPassword::class.java)
+                        SpUtils.put(MMKVName.ADMIN_USER,fromJson.adminPwd.trim())
+                        SpUtils.put(MMKVName.GUEST_USER,fromJson.guestPwd.trim())
+                        Log.d(TAG, "getUserInfo collect: admin password updated")
+                        Log.d(TAG, "getUserInfo collect: guest password updated")
+                    } catch (e: Exception) {
+                        Log.d(TAG, "getUserInfo collect: ${e.message}")
+                    }
                 }
         }
     }
