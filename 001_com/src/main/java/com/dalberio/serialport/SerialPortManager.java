@@ -135,7 +135,6 @@ public final class SerialPortManager {
                 try {
                     mReadThread.setmName(name);
                     sendData(data);
-                    e.onComplete();
                 } catch (IOException exception) {
                     Log.e(TAG, "发送：" + ByteUtils.bytes2HexStr(data) + " 失败", exception);
                     if (!e.isDisposed()) {
@@ -153,8 +152,8 @@ public final class SerialPortManager {
      * subscribe, including one from a port that was never opened, reaches onError and is posted as
      * a sendError message carrying name.
      */
-    public void sendCommandFrame(final CommandFrame ef, final String name) {
-        rxSendData(ef.getFrameData(),name)
+    public void sendCommandFrame(final CommandFrame frame, final String name) {
+        rxSendData(frame.getFrameData(),name)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Object>() {
             @Override

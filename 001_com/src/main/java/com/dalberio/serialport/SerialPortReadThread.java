@@ -6,7 +6,6 @@ import android.util.Log;
 import com.dalberio.serialport.frame.CommandFrame;
 import com.dalberio.serialport.frame.ResponseFrame;
 import com.dalberio.serialport.message.Message;
-import com.dalberio.serialport.util.ByteUtils;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -42,7 +41,7 @@ public class SerialPortReadThread extends Thread{
         running = true;
         while(running) {
             // Dispatches the next queued order if none is in flight. This call also sleeps 10 ms.
-            SerialPortSendQueue.startReadListThread();
+            SerialPortSendQueue.dispatchNextOrder();
             //读取串口接收数据
             int available = 0;
             try {
@@ -113,7 +112,6 @@ public class SerialPortReadThread extends Thread{
             CommandFrame frame = SerialPortSendQueue.getCurrentFrame();
             SerialPortSendQueue.setReceived();
             if (frame == null) return;
-            String str = ByteUtils.bytes2HexStr(buffer, 0, size);
             // 查找 STX(0x02) 与 ETX(0x03) 之间的数据
             int start = -1;
             int end = -1;
@@ -140,14 +138,14 @@ public class SerialPortReadThread extends Thread{
                 System.arraycopy(buffer, start, data, 0, data.length);
             }
 
-            ResponseFrame tf = new ResponseFrame();
+            ResponseFrame response = new ResponseFrame();
             // ETX 后的两个校验字节
             if (size > end + 2) {
-                tf.setOriSum(new byte[]{buffer[end + 1], buffer[end + 2]});
+                response.setOriSum(new byte[]{buffer[end + 1], buffer[end + 2]});
             }
-            tf.setData(data);
+            response.setData(data);
             try {
-                EventBus.getDefault().post(new Message(tf, Message.Type.response, frame.getId(), frame.getAddress()));
+                EventBus.getDefault().post(new Message(response, Message.Type.response, frame.getId(), frame.getAddress()));
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -58,7 +58,7 @@ public class SerialPortSendQueue {
      * Called on every pass of the read thread. The head is only peeked; the handler removes it on
      * success, so an unanswered order is dispatched again on a later pass.
      */
-    public static void startReadListThread() {
+    public static void dispatchNextOrder() {
         try {
             if (sMessageListWrite.size() == 0) {
                 if (sMessageListRead.size() != 0 && isSendSuccess) {
@@ -97,13 +97,13 @@ public class SerialPortSendQueue {
     private static void sendOrderMessage(Order message) {
 
         if (message != null) {
-            Message async = new Message();
-            async.what = message.getWhat();
-            async.obj = message.getCommand();
+            Message msg = new Message();
+            msg.what = message.getWhat();
+            msg.obj = message.getCommand();
             Bundle bundle = new Bundle();
             bundle.putString("address", message.getMaddress());
-            async.setData(bundle);
-            queue.sendMessage(async);
+            msg.setData(bundle);
+            queue.sendMessage(msg);
         } else {
             isSendSuccess = true;
         }

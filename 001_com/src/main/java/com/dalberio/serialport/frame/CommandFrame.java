@@ -226,7 +226,7 @@ public abstract class CommandFrame {
 
         // && binds tighter than ||, so 0x38 swaps the two address halves for every area, but 0x37
         // only for M. Example: M0 under 0x37 is "0800" and is summed and sent as "0008".
-        if (("M".charAt(0) == area && cmd == 0x37) || cmd == 0x38) {
+        if (('M' == area && cmd == 0x37) || cmd == 0x38) {
             byteList.add(addr[2]);
             byteList.add(addr[3]);
             byteList.add(addr[0]);

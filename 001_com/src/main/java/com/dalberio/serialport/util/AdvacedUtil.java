@@ -27,17 +27,16 @@ public class AdvacedUtil {
         }
         System.out.println();
         //取反后的二进制数组
-        ArrayList< String > binaryArray = inverseList;
-        ArrayList< String > sourceList = (ArrayList<String>) binaryArray.clone();
+        ArrayList< String > sourceList = (ArrayList<String>) inverseList.clone();
         //    记住二进制数组中为 0的最后位置
-        int zeroIndex = binaryArray.lastIndexOf("0");
+        int zeroIndex = inverseList.lastIndexOf("0");
         //    从Lowbit开始， Lowbit的数字保持不变，反向处理
-        for (int i = binaryArray.size () - 1; i >= 0; i--) {
+        for (int i = inverseList.size () - 1; i >= 0; i--) {
 
             // Together these branches add 1 to the inverted bits: ones after the last zero are
             // cleared and that zero is set. Example "1111111111111110" inverts to 0000000000000001
             // and becomes 0000000000000010 = 2.
-            if ( binaryArray.get ( i ).equals ( "1" ) ) {
+            if ( inverseList.get ( i ).equals ( "1" ) ) {
                 if ( i > zeroIndex ) {
                     sourceList.set ( i, "0" );
                     continue;
@@ -54,10 +53,9 @@ public class AdvacedUtil {
         // intValue() keeps only the low 32 bits of longer inputs.
         BigInteger integer=binaryToDecimal(sb.toString());
 
-        integer.toString();
         // Division is done in double and Math.round returns a long; a magnitude of 2 gives "-"
         // plus round(20 / getNum()).
-        return "-"+String.valueOf(Math.round((double)integer.intValue ()/ PlcComputeValue.Companion.getNum()*10.0));
+        return "-"+String.valueOf(Math.round(integer.intValue ()/ PlcComputeValue.Companion.getNum()*10.0));
 
     }
     /**
@@ -76,14 +74,13 @@ public class AdvacedUtil {
         }
         System.out.println();
         //取反后的二进制数组
-        ArrayList< String > binaryArray = inverseList;
-        ArrayList< String > sourceList = (ArrayList<String>) binaryArray.clone();
+        ArrayList< String > sourceList = (ArrayList<String>) inverseList.clone();
         //    记住二进制数组中为 0的最后位置
-        int zeroIndex = binaryArray.lastIndexOf("0");
+        int zeroIndex = inverseList.lastIndexOf("0");
         //    从Lowbit开始， Lowbit的数字保持不变，反向处理
-        for (int i = binaryArray.size () - 1; i >= 0; i--) {
+        for (int i = inverseList.size () - 1; i >= 0; i--) {
 
-            if ( binaryArray.get ( i ).equals ( "1" ) ) {
+            if ( inverseList.get ( i ).equals ( "1" ) ) {
                 if ( i > zeroIndex ) {
                     sourceList.set ( i, "0" );
                     continue;
@@ -99,7 +96,6 @@ public class AdvacedUtil {
         }
         BigInteger integer=binaryToDecimal(sb.toString());
 
-        integer.toString();
         return "-"+String.valueOf(integer.intValue ());
 
     }
@@ -121,7 +117,7 @@ public class AdvacedUtil {
         int values = Integer.valueOf(decimal);
 
         System.out.println(values);
-        values = (int) Math.round((double)values* PlcComputeValue.Companion.getNum());//映射到PLC 的输入数据值
+        values = (int) Math.round(values* PlcComputeValue.Companion.getNum());//映射到PLC 的输入数据值
         values /= 10;
         System.out.println("10进制:" + values);
 
@@ -175,7 +171,7 @@ public class AdvacedUtil {
         int values = Integer.valueOf(decimal);
 
         System.out.println(values);
-        values = (int) Math.round((double)values* PlcComputeValue.Companion.getNum());//映射到PLC 的输入数据值
+        values = (int) Math.round(values* PlcComputeValue.Companion.getNum());//映射到PLC 的输入数据值
         values /= 10;
         System.out.println("10进制:" + values);
         Log.d(TAG, "toHexWith16: "+isMinus);
@@ -289,8 +285,6 @@ public class AdvacedUtil {
         // intValue() then drops the fraction: 3.14159 with multiple 100 gives 314.
         BigDecimal b = new BigDecimal(doubleValue).setScale(2, BigDecimal.ROUND_HALF_UP);
         BigDecimal b3 = new BigDecimal(multiple);//乘以的倍数
-        int fd = b.multiply(b3).intValue();
-
-        return fd;
+        return b.multiply(b3).intValue();
     }
 }

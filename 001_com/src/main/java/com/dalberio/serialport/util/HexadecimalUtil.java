@@ -33,7 +33,7 @@ public class HexadecimalUtil {
     /**
      * 16进制转2进制
      */
-    public static String hexStringToByte(String hex) {
+    public static String hexStringToBinary(String hex) {
         // intValue() keeps only the low 32 bits. The result is padded to at least 16 digits but
         // never cut: "1" gives fifteen zeros, then 1.
         int i = new BigInteger(hex, 16).intValue();

@@ -124,7 +124,7 @@ class DebugParamFragmentVM @Inject constructor(
     }
 
     private fun M228(hex: String) {
-        val bin = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToByte(hex), 8).reversed()
+        val bin = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToBinary(hex), 8).reversed()
         // One entry per character; the leading empty piece of the split is dropped below
         val paramData = ArrayList(Arrays.asList(*bin.split(Regex("")).dropLastWhile { it.isEmpty() }.toTypedArray()))
         // Example: "0110" splits into "", "0", "1", "1", "0", ""; the trailing "" goes first, this
@@ -135,7 +135,7 @@ class DebugParamFragmentVM @Inject constructor(
     }
 
     private fun M218(hex: String) {
-        val bin = HexadecimalUtil.hexStringToByte(hex).reversed()
+        val bin = HexadecimalUtil.hexStringToBinary(hex).reversed()
         // Unlike M228, this skips flipString and only reverses the converted string, so index 0
         // holds its last character.
         val paramData = ArrayList(Arrays.asList(*bin.split(Regex("")).dropLastWhile { it.isEmpty() }.toTypedArray()))
@@ -145,7 +145,7 @@ class DebugParamFragmentVM @Inject constructor(
     }
 
     private fun M208(hex: String) {
-        val bin = HexadecimalUtil.hexStringToByte(hex).reversed()
+        val bin = HexadecimalUtil.hexStringToBinary(hex).reversed()
         val paramData = ArrayList(Arrays.asList(*bin.split(Regex("")).dropLastWhile { it.isEmpty() }.toTypedArray()))
         paramData.removeAt(0)
         Log.d(TAG, "M208: $paramData")
@@ -153,7 +153,7 @@ class DebugParamFragmentVM @Inject constructor(
     }
 
     private fun M198(hex: String) {
-        val bin = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToByte(hex), 8).reversed()
+        val bin = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToBinary(hex), 8).reversed()
         val paramData = ArrayList(Arrays.asList(*bin.split(Regex("")).dropLastWhile { it.isEmpty() }.toTypedArray()))
         paramData.removeAt(0)
         Log.d(TAG, "M198: $paramData")
@@ -161,7 +161,7 @@ class DebugParamFragmentVM @Inject constructor(
     }
 
     private fun M178(hex: String) {
-        val bin: String = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToByte(hex), 8)
+        val bin: String = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToBinary(hex), 8)
         // No reversed() here, as in M171 and M111, so list order follows flipString's output,
         // unlike M228, M198 and M166.
         val paramData = ArrayList(Arrays.asList(*bin.split(Regex("")).dropLastWhile { it.isEmpty() }.toTypedArray()))
@@ -171,7 +171,7 @@ class DebugParamFragmentVM @Inject constructor(
     }
 
     private fun M171(hex: String) {
-        val bin: String = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToByte(hex), 8)
+        val bin: String = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToBinary(hex), 8)
         val paramData = ArrayList(Arrays.asList(*bin.split(Regex("")).dropLastWhile { it.isEmpty() }.toTypedArray()))
         paramData.removeAt(0)
         Log.d(TAG, "M171: $paramData")
@@ -179,7 +179,7 @@ class DebugParamFragmentVM @Inject constructor(
     }
 
     private fun M166(hex: String) {
-        val bin = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToByte(hex), 8).reversed()
+        val bin = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToBinary(hex), 8).reversed()
         val paramData = ArrayList(Arrays.asList(*bin.split(Regex("")).dropLastWhile { it.isEmpty() }.toTypedArray()))
 
         paramData.removeAt(0)
@@ -188,7 +188,7 @@ class DebugParamFragmentVM @Inject constructor(
     }
 
     private fun M111(hex: String) {
-        val bin: String = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToByte(hex), 8)
+        val bin: String = HexadecimalUtil.flipString(HexadecimalUtil.hexStringToBinary(hex), 8)
         val paramData = ArrayList(Arrays.asList(*bin.split(Regex("")).dropLastWhile { it.isEmpty() }.toTypedArray()))
         paramData.removeAt(0)
         Log.d(TAG, "M111: $paramData")
