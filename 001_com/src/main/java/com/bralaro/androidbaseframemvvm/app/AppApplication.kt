@@ -94,8 +94,8 @@ class AppApplication : Hilt_AppApplication() {
 
     private fun connectDevice() {
         // The baud rate is passed to SerialPortDevice as a string.
-        val option = "9600"//波特率
-        val device = SerialPortDevice("/dev/ttyS4", option)//串口号
+        val baudRate = "9600"//波特率
+        val device = SerialPortDevice("/dev/ttyS4", baudRate)//串口号
         try {
             SerialPortManager.getInstance().open(device)
             Log.d(TAG, "connectDevice 串口打开成功: ")

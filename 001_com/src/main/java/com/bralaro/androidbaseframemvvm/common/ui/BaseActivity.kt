@@ -36,3 +36,8 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
     }
 
 }
+
+/**
+ * Private to this file, so other files cannot reference this tag.
+ */
+private const val TAG = "BaseActivity"

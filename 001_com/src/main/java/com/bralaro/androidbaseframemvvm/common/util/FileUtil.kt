@@ -39,12 +39,11 @@ object FileUtil {
             return null
         }
         for (_file in files) { //遍历目录
-            val name = _file.name
             val filePath = _file.absolutePath //获取文件路径
             val fileName = _file.name //获取文件名
             // Drops a four-character suffix, e.g. "a.txt" → "a". Names of four characters or
             // fewer give "".
-            val endIndex = maxOf(name.length - 4, 0)
+            val endIndex = maxOf(fileName.length - 4, 0)
             val fileNameExceptSuffix = fileName.substring(0, endIndex)
             LogUtil.d("LOGCAT", "fileName:$fileNameExceptSuffix")
             LogUtil.d("LOGCAT", "filePath:$filePath")
@@ -257,10 +256,10 @@ object FileUtil {
                         //文件名的时间直接转为Date类型，计算下文的时间间隔时用到
                         val date = simpleDateFormat.parse(fileName)
                         //当前时间转为Date类型
-                        val needDel = simpleDateFormat.parse(currentTime)
+                        val currentDate = simpleDateFormat.parse(currentTime)
                         // Both values are midnight of their day, so the gap is whole days: a file
                         // 8 days old is deleted, one 7 days old is kept.
-                        val differTime = needDel.time - date.time
+                        val differTime = currentDate.time - date.time
                         //如果当前时间大于文件创建时间，删除超过七天的日志
                         if (differTime > SEVENT_DAYS) {
                             f.delete()

@@ -17,13 +17,11 @@ class MyContextWrapper(base: Context?):ContextWrapper(base) {
         fun wrap(context: Context,language:String): ContextWrapper {
             // A copy: the context's own configuration is shared with its other screens.
             val config = Configuration(context.resources.configuration)
-            val Locale =
+            val currentLocale =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    val locale = getSystemLocale(config)
-                    locale
+                    getSystemLocale(config)
                 } else {
-                    val locale = getSystemLocaleLegacy(config)
-                    locale
+                    getSystemLocaleLegacy(config)
                 }
             var mContext = context
             // An empty language leaves the context untouched, though it is still wrapped.
@@ -31,11 +29,11 @@ class MyContextWrapper(base: Context?):ContextWrapper(base) {
                 // A code such as "zh_CN" holds a language and a region. Only the language part is
                 // compared, so a matching language with a different region causes no change.
                 val parts = language.split("_")
-                if (Locale.language != parts[0]) {
-                    val newLocale = java.util.Locale(parts[0], parts.getOrElse(1) { "" })
+                if (currentLocale.language != parts[0]) {
+                    val newLocale = Locale(parts[0], parts.getOrElse(1) { "" })
                     // Also changes the JVM-wide default locale, so Locale-dependent formatting
                     // elsewhere follows the selected language.
-                    java.util.Locale.setDefault(newLocale)
+                    Locale.setDefault(newLocale)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         setSystemLocale(config, newLocale)
                     } else {
