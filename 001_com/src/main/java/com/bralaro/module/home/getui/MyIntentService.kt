@@ -39,12 +39,12 @@ class MyIntentService : GTIntentService() {
         val clientId = msg.getClientId()
         // Kotlin decodes the payload bytes as UTF-8.
         val data = String(payload)
-        val gosn = Gson()
+        val gson = Gson()
         Log.e("GTIntentService", "onReceiveMessageData: data:$data")
         Log.e("GTIntentService", "onReceiveMessageData : realData=$data")
         // A payload that is not a JSON object, or is empty, is dropped.
         val baseBean: BaseBean = try {
-            gosn.fromJson(data, BaseBean::class.java)
+            gson.fromJson(data, BaseBean::class.java)
         } catch (e: JsonParseException) {
             null
         } ?: return
@@ -53,7 +53,7 @@ class MyIntentService : GTIntentService() {
         when (kind) {
             PushName.STATUS_TYPE -> {
                 statusType(
-                    gosn,
+                    gson,
                     baseBean,
                     kind
                 )
@@ -61,7 +61,7 @@ class MyIntentService : GTIntentService() {
         }
     }
 
-    fun statusType(gosn: Gson, baseBean: BaseBean, kind: String) {
+    fun statusType(gson: Gson, baseBean: BaseBean, kind: String) {
     }
 
     override fun onReceiveOnlineState(p0: Context?, p1: Boolean) {

@@ -12,8 +12,6 @@ import com.bralaro.androidbaseframemvvm.base.BaseApplication
 import com.bralaro.module.home.getui.MyIntentService
 import com.bralaro.module.home.getui.MyPushService
 
-import java.io.File
-
 class GeTuiUtil(activity: Activity?) {
     private var activity: Activity? = null
 
@@ -68,10 +66,6 @@ class GeTuiUtil(activity: Activity?) {
             BaseApplication.context.applicationContext,
             MyIntentService::class.java
         )
-
-        val pathNow = BaseApplication.context.applicationInfo.nativeLibraryDir
-        val soPath = pathNow + File.separator + "libgetuiext2.so"
-        val soFile = File(soPath)
     }
 
     /**

@@ -67,11 +67,11 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding, HomeFragmentVM>(
     override fun HomeFragmentHomeBinding.initView() {
         lifecycle.addObserver(myHandler)
 
-        startRefreshime()
+        startRefreshTime()
 
         // 产品
-        val linearLayoutManager = GridLayoutManager(context, 4, LinearLayoutManager.VERTICAL, false)
-        homeRvProduct.layoutManager = linearLayoutManager
+        val gridLayoutManager = GridLayoutManager(context, 4, LinearLayoutManager.VERTICAL, false)
+        homeRvProduct.layoutManager = gridLayoutManager
         productList.clear()
         productList.add(HomeProductBean(HomeR.drawable.product_1, "asdf"))
         productList.add(HomeProductBean(HomeR.drawable.product_1, "asdf"))
@@ -137,7 +137,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding, HomeFragmentVM>(
     override fun onStart() {
         super.onStart()
         // Restarts the tick loop that onStop cancelled.
-        startRefreshime()
+        startRefreshTime()
     }
 
     override fun onStop() {
@@ -207,7 +207,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding, HomeFragmentVM>(
         }
     }
 
-    private fun startRefreshime() {
+    private fun startRefreshTime() {
         // Cancels any earlier timer first, so only one loop posts ticks.
         stopRefreshTime()
         // The loop runs on an IO thread, but it only posts message 1. The handler processes it on

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.alibaba.android.arouter.launcher.ARouter
+import com.bralaro.androidbaseframemvvm.common.constant.RouteUrl
 import com.bralaro.androidbaseframemvvm.common.util.ToastUtil
 import com.bralaro.androidbaseframemvvm.common.util.UiUtil
 import com.bralaro.module.home.R
@@ -67,7 +68,7 @@ class UserLoginFragment :
         when (data.code) {
             1 -> {
                 ToastUtil.switchToastStyleToSuccess(data.data)
-                ARouter.getInstance().build("/module_backstage/SettingActivity").navigation()
+                ARouter.getInstance().build(RouteUrl.Home.SettingActivity).navigation()
                 // Finishing the host activity after routing to SettingActivity keeps Back from
                 // returning to the login screen.
                 requireActivity().finish()

@@ -39,9 +39,9 @@ class UserLoginFragmentVM @Inject constructor(
                 .collect {
                     // A reply that is not JSON, or lacks a password, stops here and is logged.
                     try {
-                        val fromJson = Gson().fromJson(it, UserPassword::class.java)
-                        SpUtils.put(MMKVName.ADMIN_USER,fromJson.adminPwd.trim())
-                        SpUtils.put(MMKVName.GUEST_USER,fromJson.guestPwd.trim())
+                        val userPassword = Gson().fromJson(it, UserPassword::class.java)
+                        SpUtils.put(MMKVName.ADMIN_USER,userPassword.adminPwd.trim())
+                        SpUtils.put(MMKVName.GUEST_USER,userPassword.guestPwd.trim())
                         Log.d(TAG, "getUserInfo collect: admin password updated")
                         Log.d(TAG, "getUserInfo collect: guest password updated")
                     } catch (e: Exception) {
