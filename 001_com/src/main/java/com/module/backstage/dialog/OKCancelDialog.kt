@@ -16,7 +16,7 @@ class OKCancelDialog(mContext: Context) : BaseFrameDialog<BackstageDialogOkcance
     var type1: Int = 1;
     var type2: Int = 2
 
-    private var devOnoffDialoglistener: DialogClickListener? = null
+    private var okCancelDialoglistener: DialogClickListener? = null
 
     override fun initObserve() {
 
@@ -33,7 +33,7 @@ class OKCancelDialog(mContext: Context) : BaseFrameDialog<BackstageDialogOkcance
         // Confirm reports type1 with no payload and does not dismiss, so the caller decides when
         // to close.
         tvStartDev.setOnClickListener {
-            devOnoffDialoglistener?.onClickListener(type1, null)
+            okCancelDialoglistener?.onClickListener(type1, null)
         }
     }
 
@@ -51,7 +51,7 @@ class OKCancelDialog(mContext: Context) : BaseFrameDialog<BackstageDialogOkcance
     }
 
     fun setListener(listener: DialogClickListener) {
-        devOnoffDialoglistener = listener
+        okCancelDialoglistener = listener
     }
 
 }

@@ -16,7 +16,7 @@ class UpdateAppDialog(mContext: Context) : BaseFrameDialog<BackstageDialogUpdate
     var type1: Int = 1;
     var type2: Int = 2
 
-    private var connectionServerDialoglistener: DialogClickListener? = null
+    private var updateAppDialoglistener: DialogClickListener? = null
 
     override fun initObserve() {
 
@@ -33,7 +33,7 @@ class UpdateAppDialog(mContext: Context) : BaseFrameDialog<BackstageDialogUpdate
         tvUpdateNow.setOnClickListener {
             // The progress line is shown right after notifying the listener. Its text changes only
             // through setUpdateProgress.
-            connectionServerDialoglistener?.onClickListener(type1, null)
+            updateAppDialoglistener?.onClickListener(type1, null)
             tvUpdateProgress.visibility = View.VISIBLE
         }
     }
@@ -53,7 +53,7 @@ class UpdateAppDialog(mContext: Context) : BaseFrameDialog<BackstageDialogUpdate
     }
 
     fun setListener(listener: DialogClickListener) {
-        connectionServerDialoglistener = listener
+        updateAppDialoglistener = listener
     }
 
     /**

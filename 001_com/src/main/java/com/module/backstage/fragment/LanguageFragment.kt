@@ -242,7 +242,6 @@ class LanguageFragment : Hilt_LanguageFragment<BackstageFragmentLanguageBinding,
     private fun set(lauType: String) {
         // The whole string becomes the language part of the Locale. No country or variant is set.
         val locale = Locale(lauType)
-        val resources = resources
         val displayMetrics = resources.displayMetrics
         val configuration = resources.configuration
         // This edits the Configuration object held by these resources in place before pushing it

@@ -28,11 +28,7 @@ class DebugParamFragmentVM @Inject constructor(
 
     private var threadDebugParamParam = ThreadDebugParamParam()
 
-    /**
-     * The cast throws ClassCastException at runtime if ThreadDebugParamParam stops implementing
-     * LifecycleObserver.
-     */
-    fun getThreadDebugParamParam() = threadDebugParamParam as LifecycleObserver
+    fun getThreadDebugParamParam(): LifecycleObserver = threadDebugParamParam
 
     /**
      * One list of one-character strings per address, replaced as a whole on each reply for that
@@ -74,10 +70,7 @@ class DebugParamFragmentVM @Inject constructor(
     fun ack(messageEvent: Message) {
         // A name that matches no constant returns here, and the toast and job cancels below never
         // run.
-        when (PlcDebugAddressEnum.values().firstOrNull { it.name == messageEvent.name } ?: return) {
-            else -> {
-            }
-        }
+        PlcDebugAddressEnum.values().firstOrNull { it.name == messageEvent.name } ?: return
         ToastUtil.switchToastStyleToSuccess(UiUtil.getStringRes(R.string.backstage_update_success))
         // Both pending jobs are cancelled after the success toast; ?. skips a job that was never
         // started.

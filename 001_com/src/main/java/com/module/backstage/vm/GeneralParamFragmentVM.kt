@@ -98,8 +98,8 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
         paramDataList[6] = HexadecimalUtil.hex2dec(results[6]).toString()
         // The flag is cleared before cancelling, because response() checks these flags to decide
         // that reading is done.
-        mRepo.threadGeneralParam?.isActive230=false
-        mRepo.threadGeneralParam?.job230?.cancel()
+        mRepo.threadGeneralParam.isActive230=false
+        mRepo.threadGeneralParam.job230?.cancel()
     }
 
     // 回复D447数据
@@ -108,8 +108,8 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
         Log.d(TAG, "D448: ${HexadecimalUtil.hex2dec(results[1])}")
         paramDataList[7] = HexadecimalUtil.hex2dec(results[0]).toString()
         paramDataList[8] = HexadecimalUtil.hex2dec(results[1]).toString()
-        mRepo.threadGeneralParam?.isActive447=false
-        mRepo.threadGeneralParam?.job447?.cancel()
+        mRepo.threadGeneralParam.isActive447=false
+        mRepo.threadGeneralParam.job447?.cancel()
     }
 
     // 获取线程对象，用于绑定生命周期
@@ -130,8 +130,8 @@ class GeneralParamFragmentVM @Inject constructor(private val mRepo: GeneralParam
         }
         val binStr = HexUtils.hexStr2BinStr(hexStr)
         // position indexes the repo's address list and must be within its bounds.
-        val ppae = mRepo.arrayList[position]
-        mRepo.threadGeneralParam.writeData(ppae.address, binStr)
+        val paramEnum = mRepo.arrayList[position]
+        mRepo.threadGeneralParam.writeData(paramEnum.address, binStr)
     }
     fun getArticleData() {
         // TODO 文章列表

@@ -76,7 +76,6 @@ class FlowRadioGroup : RadioGroup {
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        val childCount = childCount
 
         var lineWidth = 0 // 每一行的宽度
         var lineMaxHeight = 0 // 每一行的最大高度 用于换行

@@ -101,11 +101,11 @@ class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, Se
 
     var apkInfoBean: ApkInfoBean? = null
 
-    private fun updateApp(it: ApkInfoBean) {
-        apkInfoBean = it
+    private fun updateApp(apkInfo: ApkInfoBean) {
+        apkInfoBean = apkInfo
 
         mBinding.tvUpdateHint.visibility = View.VISIBLE
-        Log.d(TAG, "updateApp: $it")
+        Log.d(TAG, "updateApp: $apkInfo")
     }
 
     private fun connectState(hbState: String) {
@@ -126,8 +126,8 @@ class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, Se
         }
     }
 
-    private fun closeDialog(it: Boolean) {
-        if (it) {
+    private fun closeDialog(isM3Success: Boolean) {
+        if (isM3Success) {
             devOnOffDialog?.dismiss()
         }
     }
@@ -135,7 +135,7 @@ class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, Se
     private fun processData(data: String) {}
 
     override fun initRequestData() {
-        mViewModel.getData_2()
+        mViewModel.getData()
         mViewModel.getApkinfo()
     }
 
@@ -244,7 +244,7 @@ class SettingActivity : Hilt_SettingActivity<BackstageActivitySettingBinding, Se
     }
 
     private fun back() {
-        ARouter.getInstance().build("/module_main/MainActivity")
+        ARouter.getInstance().build(RouteUrl.Main.MainActivity)
             .navigation()
         finish()
 

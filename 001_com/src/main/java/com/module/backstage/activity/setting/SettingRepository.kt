@@ -14,9 +14,6 @@ import javax.inject.Inject
  */
 class SettingRepository @Inject constructor() : BaseRepository() {
 
-    /**
-     * Optional listener; while it is null, clicks on the checkbox do nothing.
-     */
     @Inject
     lateinit var mApi: HomeApiService;
     private val TAG = "SettingRepository"
@@ -27,15 +24,15 @@ class SettingRepository @Inject constructor() : BaseRepository() {
     }
 
 
-    suspend fun initDev(text: String?) = request {
+    suspend fun initDev(managerId: String?) = request {
         val map = HashMap<String, String>()
         Log.d(TAG, "initDev2: " + Heartbeat.deviceId)
-        Log.d(TAG, "initDev2: " + text)
+        Log.d(TAG, "initDev2: " + managerId)
         Log.d(TAG, "initDev2: " + Heartbeat.clientId)
-        // Heartbeat.deviceId, text and Heartbeat.clientId must all be non-null, or these !! throw
+        // Heartbeat.deviceId, managerId and Heartbeat.clientId must all be non-null, or these !! throw
         // before the request is sent.
         map["clientId"] = Heartbeat.deviceId!!
-        map["managerId"] = text!!
+        map["managerId"] = managerId!!
         map["gtClientId"] = Heartbeat.clientId!!
         map["equimentType"] = "MG320"
 

@@ -36,8 +36,9 @@ class SettingViewModel @Inject constructor(
         get() = _isM3Success
 
 
-    fun getData_2() {
-        this@SettingViewModel.launchIO {
+    @JvmName("getData_2")
+    fun getData() {
+        launchIO {
             mRepo.getData()
                 .catch {
                     Log.d("qqq", "getData: $it")
@@ -69,9 +70,9 @@ class SettingViewModel @Inject constructor(
     fun response(messageEvent: Message) {
     }
 
-    fun initDev(text: String) {
+    fun initDev(managerId: String) {
         viewModelScope.launch (Dispatchers.IO){
-            mRepo.initDev(text)
+            mRepo.initDev(managerId)
                 .catch {
                     Log.d(TAG, "initDev onerror: $it")
                 }
@@ -109,16 +110,16 @@ class SettingViewModel @Inject constructor(
     }
 
     private fun apkInfoSuccess(result: String) {
-        val re  = Gson().fromJson(result, ApkInfoBean::class.java)
+        val apkInfoBean = Gson().fromJson(result, ApkInfoBean::class.java)
         val versionCode = getVersionCode()
         // An update is offered when the installed code is less than or equal to the remote one.
         // For example, installed 12 and remote 12 offers it, while installed 13 and remote 12 does
         // not.
-        if (versionCode > re.version) {
-            Log.d(TAG, "apkInfoSuccess: 当前版本号小于等于下载的版本号${versionCode}:${re.version}")
+        if (versionCode > apkInfoBean.version) {
+            Log.d(TAG, "apkInfoSuccess: 当前版本号小于等于下载的版本号${versionCode}:${apkInfoBean.version}")
         } else {
             Log.d(TAG, "apkInfoSuccess: 当前版本号大于下载的版本号")
-            _apkInfo.value = re
+            _apkInfo.value = apkInfoBean
         }
     }
 

@@ -206,8 +206,6 @@ class DebugParamFragment : Hilt_DebugParamFragment<BackstageFragmentDebugParamBi
                 }
 
                 5 ->{
-                    // Index 0 fills grid item 16 and index 1 fills item 15, so the order is
-                    // reversed against the list.
                     getValue(lis,i,12)
                 }
 
@@ -232,6 +230,8 @@ class DebugParamFragment : Hilt_DebugParamFragment<BackstageFragmentDebugParamBi
         for (i in 0 until lis.size){
             when(i){
                 0 ->{
+                    // Index 0 fills grid item 16 and index 1 fills item 15, so the order is
+                    // reversed against the list.
                     getValue(lis,i,16)
                 }
 

@@ -29,7 +29,7 @@ class GeneralParamFragment : Hilt_GeneralParamFragment<BackstageFragmentGeneralP
 
     override val mViewModel: GeneralParamFragmentVM by viewModels()
 
-    private var debugParamAdapter: GeneralParamAdapter? = null
+    private var generalParamAdapter: GeneralParamAdapter? = null
 
     var okCancelDialog: OKCancelDialog? = null
 
@@ -47,11 +47,11 @@ class GeneralParamFragment : Hilt_GeneralParamFragment<BackstageFragmentGeneralP
      */
     override fun BackstageFragmentGeneralParamBinding.initView() {
         generalRvProduct.layoutManager = GridLayoutManager(context, 4, RecyclerView.VERTICAL, false)
-        debugParamAdapter =
+        generalParamAdapter =
             GeneralParamAdapter(
                 mViewModel.generalParamData
             )
-        debugParamAdapter?.setItemListener(object : AdapterClickListener {
+        generalParamAdapter?.setItemListener(object : AdapterClickListener {
             override fun onClickListener(view: View?, position: Int, data: String) {
                 // An empty value gets a warning toast and never opens the write dialog.
                 if ("" == data) {
@@ -62,7 +62,7 @@ class GeneralParamFragment : Hilt_GeneralParamFragment<BackstageFragmentGeneralP
             }
         })
 
-        generalRvProduct.adapter = debugParamAdapter
+        generalRvProduct.adapter = generalParamAdapter
 
     }
 
@@ -104,7 +104,7 @@ class GeneralParamFragment : Hilt_GeneralParamFragment<BackstageFragmentGeneralP
     private fun readAllDataSuccess(flag: Boolean) {
         // A false result leaves the list unchanged.
         if (flag) {
-            debugParamAdapter?.setData(mViewModel.paramDataList)
+            generalParamAdapter?.setData(mViewModel.paramDataList)
         }
     }
 
